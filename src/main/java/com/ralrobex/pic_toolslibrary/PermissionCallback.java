@@ -1,0 +1,26 @@
+package com.ralrobex.pic_toolslibrary;
+
+import android.widget.Toast;
+
+import res.Strings;
+
+import utils.PermissionUtils;
+
+class PermissionCallback implements PermissionUtils.Companion.Callback {
+    final PicturePixelActivity activity;
+    PermissionCallback(PicturePixelActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDenied() {
+        Toast.makeText(activity, activity.getString(Strings.permissionDenied), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onGranted() {
+        // Must equal PicturePixelActivity.requestCode, or onActivityResult ignores the picked
+        // image.
+        activity.startActivityForResult(activity.pickIntent, 101);
+    }
+}

@@ -1,0 +1,60 @@
+package com.ralrobex.pic_toolslibrary;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import res.IdRes;
+import res.LayoutRes;
+
+/**
+ * 反馈界面
+ */
+public final class PicFeedBackActivity extends AppCompatActivity {
+
+    private EditText feedbackInput;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutRes.activityPicFeedback);
+        initViews();
+    }
+
+    private final void initViews() {
+        feedbackInput = (EditText) findViewById(IdRes.feedbackInput);
+
+        // 返回按钮
+        ImageView backButton = (ImageView) findViewById(IdRes.feedbackBack);
+        backButton.setOnClickListener(view -> onBackClicked(this, view));
+
+        // 提交按钮
+        TextView submitButton = (TextView) findViewById(IdRes.feedbackSubmit);
+        submitButton.setOnClickListener(view -> onSubmitClicked(this, view));
+    }
+
+    private static final void onBackClicked(PicFeedBackActivity this$0, View view) {
+        this$0.finish();
+    }
+
+    /**
+     * Submitting swaps the form for the success panel; the text in feedbackInput is not read here.
+     */
+    private static final void onSubmitClicked(PicFeedBackActivity this$0, View view) {
+        this$0.showSuccessState();
+    }
+
+    /**
+     * Both IDs must refer to LinearLayouts in activityPicFeedback, or these casts throw
+     * ClassCastException.
+     */
+    private final void showSuccessState() {
+        ((LinearLayout) findViewById(IdRes.feedbackFormLayout)).setVisibility(View.GONE);
+        ((LinearLayout) findViewById(IdRes.feedbackSuccessLayout)).setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,199 @@
+package com.ralrobex.pic_toolslibrary;
+
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.transition.TransitionManager;
+
+import bd.h_2;
+
+import com.google.android.material.button.MaterialButton;
+
+import actions.SaveActions;
+
+import res.ColorRes;
+import res.IdRes;
+import res.LayoutRes;
+import res.StringRes;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import utils.ImageUtils;
+import utils.LoadingUtils;
+import utils.PermissionHelper;
+
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+
+import ue.b_2;
+
+/**
+ * Picks an image, shows it in imageView adjusted by the seek bar value, and saves whatever
+ * imageView displays as a PNG named by time of day.
+ */
+public class ToolsPictureBlurActivity extends AppCompatActivity {
+    DiscreteSeekBar blurSeekBar;
+    ViewGroup container;
+    MaterialButton pickButton;
+    Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
+    MaterialButton saveButton;
+    Toolbar toolbar;
+    /**
+     * Must equal the code BlurPickCallback passes to startActivityForResult, or picks are ignored.
+     */
+    public final int requestCode = 101;
+    ImageView imageView;
+    private Bitmap bitmap = null;
+
+    private void initViews() {
+        this.container = (ViewGroup) findViewById(IdRes.container);
+        this.toolbar = (Toolbar) findViewById(IdRes.toolbar);
+        this.imageView = (ImageView) findViewById(IdRes.image);
+        this.pickButton = (MaterialButton) findViewById(IdRes.pickButton);
+        this.saveButton = (MaterialButton) findViewById(IdRes.saveButton);
+        this.blurSeekBar = (DiscreteSeekBar) findViewById(IdRes.blurSeekBar);
+        h_2.p0(this).k(true).j0(ColorRes.statusBar).R(ColorRes.navigationBar).c(true).G();
+        this.toolbar.setTitle(getString(StringRes.blurTitle));
+
+        setSupportActionBar(this.toolbar);
+
+        P().s(true);
+
+        P().v(true);
+
+        this.toolbar.setNavigationOnClickListener(v -> this.onBackClick(v));
+
+        this.pickIntent.setType("image/*");
+
+        this.pickIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+    }
+
+    private void setupListeners() {
+
+        this.pickButton.setOnClickListener(view -> this.onPickClick(view));
+
+        this.saveButton.setOnClickListener(view2 -> this.onSaveClick(view2));
+
+        this.blurSeekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
+            @Override
+            public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
+            }
+
+            @Override
+            public void c(DiscreteSeekBar seekBar) {
+            }
+
+            @Override
+            public void b(DiscreteSeekBar seekBar) {
+                // Does nothing until an image is picked. It always passes the picked bitmap rather
+                // than what is currently displayed.
+                if (ToolsPictureBlurActivity.this.bitmap != null) {
+                    xg.d_2.b(ToolsPictureBlurActivity.this).c(ToolsPictureBlurActivity.this.blurSeekBar.getProgress()).a().b(ToolsPictureBlurActivity.this.bitmap).b(ToolsPictureBlurActivity.this.imageView);
+                }
+            }
+        });
+    }
+
+    private void onPickClick(View view) {
+        PermissionHelper.Companion.request(this, new BlurPickCallback(this));
+    }
+
+    private void onSaveClick(View view) {
+        // beforeSave runs even when no image is loaded and the save is refused.
+        SaveActions.Companion.beforeSave(this);
+        if (this.bitmap == null) {
+            b_2.d(this).h(StringRes.errorTitle).f(StringRes.noImage).e(getResources().getColor(ColorRes.alertError)).j();
+        } else {
+            LoadingUtils.show(this);
+            // Saving runs off the main thread. The loading dialog is dismissed either in the scan
+            // callback or when saving fails.
+            new Thread(() -> {
+                this.saveBlurredImage();
+            }).start();
+        }
+    }
+
+    private void saveBlurredImage() {
+        // Saves the drawable currently in imageView, not this.bitmap. This assumes that drawable
+        // is a BitmapDrawable.
+        BitmapDrawable bmd = (BitmapDrawable) this.imageView.getDrawable();
+        // The name carries only the time of day, for example Image-14-05-09.png. Two saves within
+        // the same second get the same name.
+        String imgPath = LoadingUtils.saveBitmap(this, bmd.getBitmap(), "/噬/毛玻璃图片/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
+        // A null path means saving failed: only the dialog is dismissed and no alert is shown.
+        if (imgPath != null) {
+            MediaScannerConnection.scanFile(this, new String[]{imgPath}, null, (path, uri) -> {
+                this.onScanCompleted(imgPath, path, uri);
+            });
+        } else {
+            LoadingUtils.dialog.dismiss();
+        }
+    }
+
+    /**
+     * savePath is the path returned by saveBitmap; filePath and uri come from the scanner. The
+     * success alert shows savePath.
+     */
+    private void onScanCompleted(String savePath, String filePath, Uri uri) {
+        Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+        mediaScanIntent.setData(uri);
+        sendBroadcast(mediaScanIntent);
+        LoadingUtils.dialog.dismiss();
+        b_2.d(this).h(StringRes.blurSaveTitle).g(getString(StringRes.savedTo) + savePath).e(getResources().getColor(ColorRes.alertSuccess)).j();
+    }
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutRes.activityPictureBlur);
+        initViews();
+        setupListeners();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
+        super.onActivityResult(requestCode, resultCode, imageReturnedIntent);
+        // -1 is Activity.RESULT_OK; cancelled picks are ignored. Only the first of several picked
+        // images is used.
+        if (requestCode == this.requestCode && resultCode == -1) {
+            List<String> photos = new ArrayList<>();
+            if (imageReturnedIntent != null) {
+                if (imageReturnedIntent.getClipData() != null) {
+                    for (int i = 0; i < imageReturnedIntent.getClipData().getItemCount(); i++) {
+                        ClipData.Item item = imageReturnedIntent.getClipData().getItemAt(i);
+                        photos.add(ImageUtils.getPath(getApplicationContext(), item.getUri()));
+                    }
+                } else {
+                    photos.add(ImageUtils.getPath(getApplicationContext(), imageReturnedIntent.getData()));
+                }
+                TransitionManager.beginDelayedTransition(this.container, new androidx.transition.a_2());
+                this.imageView.setVisibility(0);
+                // Preview decoded within 1024x1024. On null, bitmap stays null, so onSaveClick
+                // refuses to save.
+                this.bitmap = ImageUtils.decodeBitmap(photos.get(0), 1024, 1024);
+                if (this.bitmap == null) {
+                    Toast.makeText(this, "图片尺寸过大，无法使用，请更换小尺寸的图", 0).show();
+                } else {
+                    xg.d_2.b(this).c(this.blurSeekBar.getProgress()).a().b(this.bitmap).b(this.imageView);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package com.ralrobex.pic_toolslibrary;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ui.binding.HeaderBinding;
+
+import utils.ConsentDialog;
+import utils.Preference;
+
+import ph.c0_2;
+import ph.o_2;
+import ph.r_2;
+
+import vh.h_2;
+
+/**
+ * Splash screen. On first launch it asks for consent before moving on; later launches open
+ * PicToolsMainActivity after 3 seconds.
+ */
+public final class WelcomeActivity extends AppCompatActivity {
+
+    /**
+     * Property metadata passed to Preference when reading and writing the "isFirst" value.
+     */
+    static final h_2[] propertyDelegates = {
+            c0_2.d(new r_2(WelcomeActivity.class, "isFirst", "isFirst()Z", 0))
+    };
+
+    private HeaderBinding binding;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    /**
+     * The stored flag stays true until consent is accepted.
+     */
+    private final Preference firstLaunchStore = new Preference("isFirst", Boolean.TRUE);
+    private final Runnable dismissRunnable = () -> WelcomeActivity.navigateToMain(WelcomeActivity.this);
+
+    private final HeaderBinding getBinding() {
+        HeaderBinding headerBinding = this.binding;
+        o_2.c(headerBinding);
+        return headerBinding;
+    }
+
+    private final void scheduleNavigation() {
+        // Delay of 3000 ms. onDestroy removes the callback, so leaving early does not open the
+        // main screen afterwards.
+        this.handler.postDelayed(this.dismissRunnable, 3000L);
+    }
+
+    private final boolean isFirst2() {
+        return (Boolean) this.firstLaunchStore.getValue(this, propertyDelegates[0]);
+    }
+
+    private static final void navigateToMain(WelcomeActivity welcomeActivity) {
+        o_2.f(welcomeActivity, "this$0");
+        welcomeActivity.startActivity(new Intent(welcomeActivity, PicToolsMainActivity.class));
+        welcomeActivity.finish();
+    }
+
+    private final void setFirst(boolean z) {
+        this.firstLaunchStore.setValue(this, propertyDelegates[0], z);
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        Preference.Companion companion = Preference.Companion;
+        Context applicationContext = getApplicationContext();
+        o_2.e(applicationContext, "getApplicationContext(...)");
+
+        // Must run before isFirst2 reads the stored flag.
+        companion.init(applicationContext);
+        this.binding = HeaderBinding.inflate(getLayoutInflater());
+        setContentView(getBinding().getRoot());
+
+        getBinding().subtitleText.setText("v1.0.0");
+        if (!isFirst2()) {
+            scheduleNavigation();
+            return;
+        }
+
+        ConsentDialog dialog = new ConsentDialog();
+        dialog.m2(G(), "dialog");
+
+        dialog.setOnResultListener(new ConsentDialog.OnResultListener() {
+            @Override
+            public void onResult(boolean value) {
+                // Accepting clears the flag, so the dialog is not shown again, then navigates
+                // after the same delay. Declining finishes without storing anything, so the dialog
+                // appears again on the next launch.
+                if (value) {
+                    WelcomeActivity.setFirstLaunch(WelcomeActivity.this, false);
+                    WelcomeActivity.scheduleFinish(WelcomeActivity.this);
+                } else {
+                    WelcomeActivity.this.finish();
+                }
+            }
+        });
+    }
+
+    public static final void scheduleFinish(WelcomeActivity welcomeActivity) {
+        welcomeActivity.scheduleNavigation();
+    }
+
+    public static final void setFirstLaunch(WelcomeActivity welcomeActivity, boolean value) {
+        welcomeActivity.setFirst(value);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Handler handler = this.handler;
+        if (handler != null) {
+            handler.removeCallbacks(this.dismissRunnable);
+        }
+    }
+}
