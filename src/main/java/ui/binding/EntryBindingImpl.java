@@ -15,13 +15,13 @@ import app.IdRes;
 public class EntryBindingImpl extends EntryBinding {
 
     @Nullable
-    private static final i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     private static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
         // The root takes slot 0, the icon slot 1 and the label slot 2, which gives the array size
-        // of 3 passed to t().
+        // of 3 passed to mapBindings().
         viewIds.put(IdRes.iconView, 1);
         viewIds.put(IdRes.labelView, 2);
     }
@@ -29,40 +29,40 @@ public class EntryBindingImpl extends EntryBinding {
     private final ConstraintLayout root;
     private long dirtyFlags = -1L;
 
-    public EntryBindingImpl(androidx.databinding.e_2 bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.t(bindingComponent, view, 3, includes, viewIds));
+    public EntryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, includes, viewIds));
     }
 
-    private EntryBindingImpl(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private EntryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The casts must use the same slot numbers as viewIds, or a view lands in the wrong field.
         super(bindingComponent, view, 0, (ImageView) bindings[1], (TextView) bindings[2]);
         root = (ConstraintLayout) bindings[0];
         root.setTag(null);
-        y(view);
-        q();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The int 1 widens to 1L and sets only bit 0. o() then returns true until h() resets
-            // the field to zero.
+            // The int 1 widens to 1L and sets only bit 0. hasPendingBindings() then returns true
+            // until executeBindings() resets the field to zero.
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 }

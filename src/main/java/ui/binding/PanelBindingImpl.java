@@ -22,7 +22,7 @@ import app.IdRes;
 public class PanelBindingImpl extends AbstractToolbarPanelBinding {
 
     @Nullable
-    private static final i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     private static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -38,45 +38,45 @@ public class PanelBindingImpl extends AbstractToolbarPanelBinding {
 
     private final CoordinatorLayout root;
     /**
-     * Starting at -1 sets every bit, so the binding is dirty from creation until h() clears it.
+     * Starting at -1 sets every bit, so the binding is dirty from creation until executeBindings() clears it.
      */
     private long dirtyFlags = -1L;
 
-    public PanelBindingImpl(androidx.databinding.e_2 bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.t(bindingComponent, view, 6, includes, viewIds));
+    public PanelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includes, viewIds));
     }
 
-    private PanelBindingImpl(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private PanelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast reads the slot set in viewIds. A wrong index either throws ClassCastException
         // or hands a view to the wrong field.
         super(bindingComponent, view, 0, (MaterialButton) bindings[4], (MaterialButton) bindings[5],
                 (ImageView) bindings[3], (LinearLayout) bindings[2], (Toolbar) bindings[1]);
         root = (CoordinatorLayout) bindings[0];
         root.setTag(null);
-        y(view);
-        q();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
-            // Once this is zero, o() returns false until q() sets bit 0 again.
+            // Once this is zero, hasPendingBindings() returns false until invalidateAll() sets bit 0 again.
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

@@ -72,14 +72,14 @@ public abstract class SettingsBinding extends ViewDataBinding {
     public static SettingsBinding inflateWithOwner(@NonNull LayoutInflater inflater, Object o) {
         // The result is cast without a check. LayoutRes.settings must produce a SettingsBinding,
         // or this throws ClassCastException.
-        return (SettingsBinding) ViewDataBinding.p(inflater, LayoutRes.settings,
+        return (SettingsBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.settings,
                 null, false, o);
     }
 
     @NonNull
     public static SettingsBinding inflate(@NonNull LayoutInflater inflater) {
         // The default binding component is looked up, but inflation runs without one.
-        androidx.databinding.f_2.e();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflateWithOwner(inflater, null);
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -25,12 +26,12 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 public class SettingsBindingImpl extends SettingsBinding {
 
     @Nullable
-    private static final i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     private static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        // The views take slots 1 to 10 after the root in slot 0, so the array size passed to t()
+        // The views take slots 1 to 10 after the root in slot 0, so the array size passed to mapBindings()
         // is 11. Adding a view needs a new slot and a larger count.
         viewIds.put(IdRes.toolbar, 1);
         viewIds.put(IdRes.contentLayout, 2);
@@ -46,15 +47,15 @@ public class SettingsBindingImpl extends SettingsBinding {
 
     private final CoordinatorLayout root;
     /**
-     * Starting at -1 sets every bit, so o() reports dirty from creation.
+     * Starting at -1 sets every bit, so hasPendingBindings() reports dirty from creation.
      */
     private long dirtyFlags = -1L;
 
-    public SettingsBindingImpl(androidx.databinding.e_2 bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, t(bindingComponent, view, 11, includes, viewIds));
+    public SettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 11, includes, viewIds));
     }
 
-    private SettingsBindingImpl(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private SettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 9 and 10 are the buttons, 6 and 7 the cards and 8 the seek bar, exactly as
         // numbered in viewIds.
         super(bindingComponent, view, 0, (MaterialButton) bindings[9], (MaterialButton) bindings[10],
@@ -63,31 +64,31 @@ public class SettingsBindingImpl extends SettingsBinding {
                 (MaterialCardView) bindings[6], (MaterialCardView) bindings[7]);
         root = (CoordinatorLayout) bindings[0];
         root.setTag(null);
-        y(view);
-        q();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0 is used. While it is set, o() returns true until h() resets the field to
+            // Only bit 0 is used. While it is set, hasPendingBindings() returns true until executeBindings() resets the field to
             // zero.
             dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

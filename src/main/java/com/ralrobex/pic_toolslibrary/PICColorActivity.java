@@ -26,8 +26,8 @@ import systembar.SystemBarStyler;
 import com.ralrobex.pic_toolslibrary.utils.SelectView;
 
 import res.ColorRes;
-import res.IdRes;
-import res.LayoutRes;
+import app.IdRes;
+import app.LayoutRes;
 import res.StringRes;
 
 import java.lang.reflect.Field;
@@ -36,8 +36,9 @@ import java.util.List;
 
 import util.CommonUtils;
 import util.DoubleTapHandler;
-import util.ImageFileUtils;
-import util.PermissionHelper;
+
+import utils.ImageUtils;
+import utils.PermissionHelper;
 
 import alert.TopAlert;
 
@@ -186,7 +187,7 @@ public class PICColorActivity extends AppCompatActivity {
     public void choose(View view){
         // The picker is launched only once the permission is granted; on denial only a toast is
         // shown.
-        PermissionHelper.Companion.requestPermission(this, new PermissionHelper.Companion.Callback() {
+        PermissionHelper.Companion.request(this, new PermissionHelper.Companion.Callback() {
             @Override
             public void onDenied() {
                 Toast.makeText(PICColorActivity.this,"" + getString(StringRes.noImageTip),Toast.LENGTH_SHORT).show();
@@ -399,15 +400,15 @@ public class PICColorActivity extends AppCompatActivity {
                     ClipData clipData = data.getClipData();
                     for (int i = 0; i < clipData.getItemCount(); i++) {
                         ClipData.Item item = clipData.getItemAt(i);
-                        finalPaths.add(ImageFileUtils.getPathFromUri(getApplicationContext(), item.getUri()));
+                        finalPaths.add(ImageUtils.getPath(getApplicationContext(), item.getUri()));
                     }
                 }else{
-                    finalPaths.add(ImageFileUtils.getPathFromUri(getApplicationContext(), data.getData()));
+                    finalPaths.add(ImageUtils.getPath(getApplicationContext(), data.getData()));
                 }
             }
             // A null bitmap means the image could not be used, and the user is told to pick a
             // smaller one.
-            sourceBitmap = ImageFileUtils.decodeBitmap(finalPaths.get(0), 1024, 1024);
+            sourceBitmap = ImageUtils.decodeBitmap(finalPaths.get(0), 1024, 1024);
             if (sourceBitmap == null) {
                 Toast.makeText(this, "图片尺寸过大，无法使用，请更换小尺寸的图", Toast.LENGTH_SHORT).show();
             } else {

@@ -2,11 +2,11 @@ package com.ralrobex.pic_toolslibrary;
 
 import android.widget.Toast;
 
-import res.Strings;
+import res.StringRes;
 
-import utils.PermissionUtils;
+import utils.PermissionHelper;
 
-class PermissionCallback implements PermissionUtils.Companion.Callback {
+class PermissionCallback implements PermissionHelper.Companion.Callback {
     final PicturePixelActivity activity;
     PermissionCallback(PicturePixelActivity activity) {
         this.activity = activity;
@@ -14,7 +14,7 @@ class PermissionCallback implements PermissionUtils.Companion.Callback {
 
     @Override
     public void onDenied() {
-        Toast.makeText(activity, activity.getString(Strings.permissionDenied), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, activity.getString(StringRes.permissionDenied), Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import res.IdRes;
-import res.LayoutRes;
+import app.IdRes;
+import app.LayoutRes;
 
 /**
  * 反馈界面

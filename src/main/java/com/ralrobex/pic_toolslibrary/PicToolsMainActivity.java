@@ -91,7 +91,7 @@ public final class PicToolsMainActivity extends AppCompatActivity {
     }
 
     private static final void openWatermark(PicToolsMainActivity activity, View view) {
-        activity.startActivity(new Intent(activity, ToolsWaterMarkActivity.class));
+        activity.startActivity(new Intent(activity, PictureTextActivity.class));
     }
 
     private static final void openColorPicker(PicToolsMainActivity activity, View view) {

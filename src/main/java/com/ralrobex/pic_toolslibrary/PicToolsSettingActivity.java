@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
 
 import preference.BooleanPreference;
 
-import resources.StringRes;
+import res.StringRes;
 
 public final class PicToolsSettingActivity extends AppCompatActivity {
     private AbstractSwitchBinding binding;
@@ -33,8 +33,8 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        binding.toolbarInclude.title.setText(getString(StringRes.settingsTitle));
-        binding.toolbarInclude.backButton.setOnClickListener(v -> finish());
+        binding.toolbarInclude.labelView.setText(getString(StringRes.settingsTitle));
+        binding.toolbarInclude.iconView.setOnClickListener(v -> finish());
 
         binding.caption.setOnClickListener(v -> {
             // Privacy policy and user agreement both open PolicyToolsActivity and differ only in

@@ -16,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.transition.TransitionManager;
 import androidx.transition.a_2;
 
-import systembar.SystemBarHelper;
+import systembar.SystemBarStyler;
 
-import res.Colors;
-import res.Strings;
+import res.ColorRes;
+import res.StringRes;
 
-import common.ActionHelper;
+import actions.SaveActions;
 
 import ui.binding.AbstractToolbarSeekBinding;
 
@@ -31,11 +31,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import utils.LoadingDialogUtils;
-import utils.ImageFileUtils;
+import utils.LoadingUtils;
+import utils.ImageUtils;
 import utils.MosaicUtils;
 import utils.ShareHelper;
-import utils.PermissionUtils;
+import utils.PermissionHelper;
 
 import alert.TopAlert;
 
@@ -64,19 +64,19 @@ public class PicturePixelActivity extends AppCompatActivity {
                 if (msg.what == PixelEncodeThread.WHAT_COMPLETED) {
                     byte[] imageData = (byte[]) msg.obj;
                     if (imageData == null) {
-                        TopAlert.create(PicturePixelActivity.this).setTitle(Strings.errorTitle)
-                                .setTextRes(Strings.saveFailed)
-                                .setBackgroundColor(getResources().getColor(Colors.alertError)).show();
+                        TopAlert.create(PicturePixelActivity.this).setTitle(StringRes.errorTitle)
+                                .setTextRes(StringRes.saveFailed)
+                                .setBackgroundColor(getResources().getColor(ColorRes.alertError)).show();
                     } else {
                         saved = true;
                         binding.icon.setImageBitmap(
                                 BitmapFactory.decodeByteArray(imageData, 0, imageData.length));
                         TopAlert.create(PicturePixelActivity.this)
-                                .setTitle(Strings.saveSuccessTitle)
-                                .setText(getString(Strings.savedToPath)
+                                .setTitle(StringRes.saveSuccessTitle)
+                                .setText(getString(StringRes.savedToPath)
                                         + buildOutputFile().getAbsolutePath())
-                                .setBackgroundColor(getResources().getColor(Colors.alertSuccess)).show();
-                        LoadingDialogUtils.dialog.dismiss();
+                                .setBackgroundColor(getResources().getColor(ColorRes.alertSuccess)).show();
+                        LoadingUtils.dialog.dismiss();
 
                         if (shareHelper == null) {
                             shareHelper =
@@ -99,7 +99,7 @@ public class PicturePixelActivity extends AppCompatActivity {
     private File buildOutputFile() {
         File outputDirectory = new File(
                 outputDir + File.separator
-                        + getString(Strings.appName)
+                        + getString(StringRes.appName)
                         + File.separator
                         + "图片像素化");
         // create folder
@@ -222,19 +222,19 @@ public class PicturePixelActivity extends AppCompatActivity {
     }
 
     private void onPickClick(View view) {
-        PermissionUtils.Companion.requestPermission(this, new PermissionCallback(this));
+        PermissionHelper.Companion.request(this, new PermissionCallback(this));
     }
 
     private void onSaveClick(View view) {
-        ActionHelper.INSTANCE.onAction(this);
+        SaveActions.Companion.beforeSave(this);
         // sourceBitmap is null both before any pick and after a picked image failed to decode.
         if (sourceBitmap == null) {
-            TopAlert.create(this).setTitle(Strings.errorTitle)
-                    .setTextRes(Strings.noImageSelected)
-                    .setBackgroundColor(getResources().getColor(Colors.alertError)).show();
+            TopAlert.create(this).setTitle(StringRes.errorTitle)
+                    .setTextRes(StringRes.noImageSelected)
+                    .setBackgroundColor(getResources().getColor(ColorRes.alertError)).show();
             return;
         }
-        LoadingDialogUtils.show(this);
+        LoadingUtils.show(this);
 
         File targetFile = buildOutputFile();
         // The seek bar value is read here, on the main thread, and passed to the thread as the
@@ -264,10 +264,10 @@ public class PicturePixelActivity extends AppCompatActivity {
                 if (data.getClipData() != null) {
                     for (int index = 0; index < data.getClipData().getItemCount(); index++) {
                         ClipData.Item item = data.getClipData().getItemAt(index);
-                        resultList.add(ImageFileUtils.getPath(getApplicationContext(), item.getUri()));
+                        resultList.add(ImageUtils.getPath(getApplicationContext(), item.getUri()));
                     }
                 } else {
-                    resultList.add(ImageFileUtils.getPath(getApplicationContext(), data.getData()));
+                    resultList.add(ImageUtils.getPath(getApplicationContext(), data.getData()));
                 }
 
                 TransitionManager.beginDelayedTransition(binding.buttonRow, new a_2());
@@ -277,7 +277,7 @@ public class PicturePixelActivity extends AppCompatActivity {
                 imageFile = new File(resultList.get(0));
                 // Decoded within 1024 by 1024 for the preview. A null result leaves sourceBitmap
                 // null, so saving is refused with an alert.
-                sourceBitmap = ImageFileUtils.decodeBitmap(resultList.get(0), 1024, 1024);
+                sourceBitmap = ImageUtils.decodeBitmap(resultList.get(0), 1024, 1024);
                 if (sourceBitmap == null) {
                     Toast.makeText(this,"图片尺寸过大，无法使用，请更换小尺寸的图",Toast.LENGTH_SHORT).show();
                 } else {
@@ -293,14 +293,14 @@ public class PicturePixelActivity extends AppCompatActivity {
 
         binding = AbstractToolbarSeekBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        SystemBarHelper.with(this)
+        SystemBarStyler.with(this)
                 .fitsSystemWindows(true)
-                .statusBarColor(Colors.statusBar)
-                .navigationBarColor(Colors.navigationBar)
+                .statusBarColor(ColorRes.statusBar)
+                .navigationBarColor(ColorRes.navigationBar)
                 .autoDarkMode(true)
                 .init();
 
-        binding.toolbar.setTitle(getString(Strings.picturePixelTitle));
+        binding.toolbar.setTitle(getString(StringRes.picturePixelTitle));
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().s(true);
         getSupportActionBar().v(true);

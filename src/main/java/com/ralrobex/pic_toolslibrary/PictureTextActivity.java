@@ -18,7 +18,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.transition.TransitionManager;
 
-import bd.h_2;
+import systembar.SystemBarStyler;
 
 import res.ColorRes;
 import res.StringRes;
@@ -38,7 +38,7 @@ import utils.LoadingUtils;
 import utils.PermissionHelper;
 import utils.WatermarkUtils;
 
-import ue.b_2;
+import alert.TopAlert;
 
 /**
  * Picks an image, draws the entered text onto the full-size source on a worker thread, writes the
@@ -82,16 +82,16 @@ public class PictureTextActivity extends AppCompatActivity {
                     byte[] image = (byte[]) msg.obj;
                     // Null means renderAndSave caught an Exception while writing the file.
                     if (image == null) {
-                        b_2.d(PictureTextActivity.this).h(StringRes.errorTitle).f(StringRes.saveFailed).e(PictureTextActivity.this.getResources().getColor(ColorRes.alertError)).j();
+                        TopAlert.create(PictureTextActivity.this).setTitle(StringRes.errorTitle).setTextRes(StringRes.saveFailed).setBackgroundColor(PictureTextActivity.this.getResources().getColor(ColorRes.alertError)).show();
                         return;
                     }
                     PictureTextActivity.this.hasImage = true;
                     // The view shows the saved, watermarked bytes, not the preview that was
                     // picked.
-                    PictureTextActivity.this.binding.icon.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+                    PictureTextActivity.this.binding.image.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
                     // The path is rebuilt from sourceFile. It matches the written file only while
                     // no other image has been picked since the save began.
-                    b_2.d(PictureTextActivity.this).h(StringRes.saveSuccessTitle).g(PictureTextActivity.this.getString(StringRes.savedTo) + PictureTextActivity.this.getOutputFile().getAbsolutePath()).e(PictureTextActivity.this.getResources().getColor(ColorRes.alertSuccess)).j();
+                    TopAlert.create(PictureTextActivity.this).setTitle(StringRes.saveSuccessTitle).setText(PictureTextActivity.this.getString(StringRes.savedTo) + PictureTextActivity.this.getOutputFile().getAbsolutePath()).setBackgroundColor(PictureTextActivity.this.getResources().getColor(ColorRes.alertSuccess)).show();
                     LoadingUtils.dialog.dismiss();
                     // The opener is created on the first successful save and reused afterwards.
                     if (PictureTextActivity.this.imageOpener == null) {
@@ -240,7 +240,7 @@ public class PictureTextActivity extends AppCompatActivity {
             this.binding.inputLayout.setError(getString(StringRes.emptyText));
             this.binding.inputLayout.setErrorEnabled(true);
         } else if (this.bitmap == null) {
-            b_2.d(this).h(StringRes.errorTitle).f(StringRes.noImage).e(getResources().getColor(ColorRes.alertError)).j();
+            TopAlert.create(this).setTitle(StringRes.errorTitle).setTextRes(StringRes.noImage).setBackgroundColor(getResources().getColor(ColorRes.alertError)).show();
         } else {
             LoadingUtils.show(this);
             File outputFile = getOutputFile();
@@ -256,7 +256,7 @@ public class PictureTextActivity extends AppCompatActivity {
 
     private void onColorSelected(DialogInterface dialog, int color, Integer[] allColors) {
         this.textColor = color;
-        this.binding.cardSecond.setCardBackgroundColor(color);
+        this.binding.cardTwo.setCardBackgroundColor(color);
     }
 
     private static void onColorCancel(DialogInterface dialog, int which) {
@@ -292,7 +292,7 @@ public class PictureTextActivity extends AppCompatActivity {
                     photos.add(ImageUtils.getPath(getApplicationContext(), imageReturnedIntent.getData()));
                 }
                 TransitionManager.beginDelayedTransition(this.binding.container, new androidx.transition.a_2());
-                this.binding.icon.setVisibility(0);
+                this.binding.image.setVisibility(0);
                 // sourceFile keeps the full-resolution original for saving. bitmap is only a
                 // preview decoded within 1024x1024.
                 this.sourceFile = new File(photos.get(0));
@@ -302,7 +302,7 @@ public class PictureTextActivity extends AppCompatActivity {
                 if (this.bitmap == null) {
                     Toast.makeText(this, "图片尺寸过大，无法使用，请更换小尺寸的图", 0).show();
                 } else {
-                    this.binding.icon.setImageBitmap(this.bitmap);
+                    this.binding.image.setImageBitmap(this.bitmap);
                 }
             }
         }
@@ -313,19 +313,18 @@ public class PictureTextActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.binding = SettingsBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
-        h_2.p0(this).k(true).j0(ColorRes.statusBar).R(ColorRes.navigationBar).c(true).G();
+        SystemBarStyler.with(this).fitsSystemWindows(true).statusBarColor(ColorRes.statusBar).navigationBarColor(ColorRes.navigationBar).autoDarkMode(true).init();
         this.binding.toolbar.setTitle("图片文字化");
         setSupportActionBar(this.binding.toolbar);
-        P().s(true);
-        P().v(true);
+        getSupportActionBar().s(true);
+        getSupportActionBar().v(true);
         this.binding.toolbar.setNavigationOnClickListener(v -> onBackClick(v));
         this.pickIntent.setType("image/*");
         this.pickIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
-        // saveButton starts the pick and resetButton starts the save, so the binding names do not
-        // match their roles.
-        this.binding.saveButton.setOnClickListener(view -> onPickClick(view));
-        this.binding.resetButton.setOnClickListener(view2 -> onSaveClick(view2));
-        this.binding.card.setOnClickListener(view3 -> onColorButtonClick(view3));
+        // extraButton starts the pick and okButton starts the save.
+        this.binding.extraButton.setOnClickListener(view -> onPickClick(view));
+        this.binding.okButton.setOnClickListener(view2 -> onSaveClick(view2));
+        this.binding.cardOne.setOnClickListener(view3 -> onColorButtonClick(view3));
         this.binding.input.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

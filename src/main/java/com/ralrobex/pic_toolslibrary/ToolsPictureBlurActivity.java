@@ -16,15 +16,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.transition.TransitionManager;
 
-import bd.h_2;
+import systembar.SystemBarStyler;
 
 import com.google.android.material.button.MaterialButton;
 
 import actions.SaveActions;
 
 import res.ColorRes;
-import res.IdRes;
-import res.LayoutRes;
+import app.IdRes;
+import app.LayoutRes;
 import res.StringRes;
 
 import java.text.SimpleDateFormat;
@@ -38,7 +38,7 @@ import utils.PermissionHelper;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import ue.b_2;
+import alert.TopAlert;
 
 /**
  * Picks an image, shows it in imageView adjusted by the seek bar value, and saves whatever
@@ -65,14 +65,14 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
         this.pickButton = (MaterialButton) findViewById(IdRes.pickButton);
         this.saveButton = (MaterialButton) findViewById(IdRes.saveButton);
         this.blurSeekBar = (DiscreteSeekBar) findViewById(IdRes.blurSeekBar);
-        h_2.p0(this).k(true).j0(ColorRes.statusBar).R(ColorRes.navigationBar).c(true).G();
+        SystemBarStyler.with(this).fitsSystemWindows(true).statusBarColor(ColorRes.statusBar).navigationBarColor(ColorRes.navigationBar).autoDarkMode(true).init();
         this.toolbar.setTitle(getString(StringRes.blurTitle));
 
         setSupportActionBar(this.toolbar);
 
-        P().s(true);
+        getSupportActionBar().s(true);
 
-        P().v(true);
+        getSupportActionBar().v(true);
 
         this.toolbar.setNavigationOnClickListener(v -> this.onBackClick(v));
 
@@ -115,7 +115,7 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
         // beforeSave runs even when no image is loaded and the save is refused.
         SaveActions.Companion.beforeSave(this);
         if (this.bitmap == null) {
-            b_2.d(this).h(StringRes.errorTitle).f(StringRes.noImage).e(getResources().getColor(ColorRes.alertError)).j();
+            TopAlert.create(this).setTitle(StringRes.errorTitle).setTextRes(StringRes.noImage).setBackgroundColor(getResources().getColor(ColorRes.alertError)).show();
         } else {
             LoadingUtils.show(this);
             // Saving runs off the main thread. The loading dialog is dismissed either in the scan
@@ -152,7 +152,7 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
         mediaScanIntent.setData(uri);
         sendBroadcast(mediaScanIntent);
         LoadingUtils.dialog.dismiss();
-        b_2.d(this).h(StringRes.blurSaveTitle).g(getString(StringRes.savedTo) + savePath).e(getResources().getColor(ColorRes.alertSuccess)).j();
+        TopAlert.create(this).setTitle(StringRes.blurSaveTitle).setText(getString(StringRes.savedTo) + savePath).setBackgroundColor(getResources().getColor(ColorRes.alertSuccess)).show();
     }
 
     private void onBackClick(View view) {

@@ -13,11 +13,10 @@ import ui.binding.HeaderBinding;
 import utils.ConsentDialog;
 import utils.Preference;
 
-import ph.c0_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import ph.o_2;
-import ph.r_2;
-
-import vh.h_2;
 
 /**
  * Splash screen. On first launch it asks for consent before moving on; later launches open
@@ -28,8 +27,8 @@ public final class WelcomeActivity extends AppCompatActivity {
     /**
      * Property metadata passed to Preference when reading and writing the "isFirst" value.
      */
-    static final h_2[] propertyDelegates = {
-            c0_2.d(new r_2(WelcomeActivity.class, "isFirst", "isFirst()Z", 0))
+    static final KProperty<?>[] propertyDelegates = {
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(WelcomeActivity.class, "isFirst", "isFirst()Z", 0))
     };
 
     private HeaderBinding binding;

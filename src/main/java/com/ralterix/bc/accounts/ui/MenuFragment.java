@@ -42,6 +42,8 @@ import ph.p_2;
 
 import res.Drawables;
 
+import scan.ScanIntentBuilder;
+
 import util.ActivityHelper;
 
 import v2.u_2;
@@ -154,15 +156,15 @@ public final class MenuFragment extends Fragment {
         ph.o_2.f(grantedList, "grantedList");
         ph.o_2.f(deniedList, "deniedList");
         if (allGranted) {
-            lc.a_2 builder = new lc.a_2(fragment.y1());
-            builder.n("QR_CODE");
-            builder.p("请对准二维码");
-            builder.l(0);
-            builder.o(false);
-            builder.k(true);
-            builder.j(true);
-            builder.m(CaptureScanActivity.class);
-            builder.f();
+            ScanIntentBuilder builder = new ScanIntentBuilder(fragment.y1());
+            builder.setFormats("QR_CODE");
+            builder.setPrompt("请对准二维码");
+            builder.setCameraId(0);
+            builder.setBeepEnabled(false);
+            builder.setBarcodeImageEnabled(true);
+            builder.setOrientationLocked(true);
+            builder.setCaptureActivity(CaptureScanActivity.class);
+            builder.start();
         } else {
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(fragment.y1(), "这些权限被拒绝: " + deniedList, 1).show();

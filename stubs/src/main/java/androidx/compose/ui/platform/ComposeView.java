@@ -1,0 +1,17 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for Compose's ComposeView: a FrameLayout that shows its content, composed once. */
+public class ComposeView extends FrameLayout {
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setContent(oh.p_2 content) {
+        removeAllViews();
+        content.p(new ViewComposer(this), 0);
+    }
+}

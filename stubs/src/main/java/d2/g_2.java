@@ -1,0 +1,47 @@
+package d2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.NodeLayout;
+
+/**
+ * Stand-in for Compose's ComposeUiNode (minified g_2): a layout node, shown as the view group its
+ * measure policy makes.
+ */
+public final class g_2 {
+    public static final a_2 b0 = new a_2();
+
+    public Context context;
+    public b2.v_2 policy;
+    public ViewGroup view;
+    public final NodeLayout layout = new NodeLayout();
+
+    /** ComposeUiNode.Companion: the node constructor and the setters the updater applies. */
+    public static final class a_2 {
+        /** Constructor */
+        public oh.a_2 a() {
+            return g_2::new;
+        }
+
+        /** SetMeasurePolicy: makes the node's view. */
+        public oh.p_2 c() {
+            return (node, policy) -> {
+                g_2 layoutNode = (g_2) node;
+                layoutNode.policy = (b2.v_2) policy;
+                layoutNode.view = layoutNode.policy.create(layoutNode.context);
+                return ah.x_2.a;
+            };
+        }
+
+        /** SetResolvedCompositionLocals: there are no locals to resolve. */
+        public oh.p_2 e() {
+            return (node, locals) -> ah.x_2.a;
+        }
+
+        /** SetCompositeKeyHash: views keep no key. */
+        public oh.p_2 b() {
+            return (node, hash) -> ah.x_2.a;
+        }
+    }
+}

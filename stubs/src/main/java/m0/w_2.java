@@ -1,0 +1,11 @@
+package m0;
+
+/** Stand-in for Compose's LazyListScope (minified w_2). */
+public interface w_2 {
+    void item(Object key, Object contentType, oh.q_2 content);
+
+    /** item$default */
+    static void a(w_2 scope, Object key, Object contentType, oh.q_2 content, int mask, Object marker) {
+        scope.item(key, contentType, content);
+    }
+}

@@ -1,0 +1,17 @@
+package w0;
+
+/** Stand-in for the Compose runtime's Updater (minified j3_2). */
+public final class j3_2 {
+    private j3_2() {
+    }
+
+    /** constructor-impl */
+    public static l a(l composer) {
+        return composer;
+    }
+
+    /** set: applies the value to the node being built. */
+    public static void b(l composer, Object value, oh.p_2 block) {
+        composer.r(value, block);
+    }
+}
