@@ -12,7 +12,6 @@ public final class Drawables {
     public static final int flowerIcon = R.drawable.flower_icon;
     public static final int fruitVegetableIcon = R.drawable.fruit_vegetable_icon;
     public static final int pdfToImageBanner = R.drawable.pdf_to_image_banner;
-    public static final int qrBanner = R.drawable.qr_banner;
     public static final int qrScanIcon = R.drawable.qr_scan_icon;
 
     private Drawables() {

@@ -1,16 +1,13 @@
 package w0;
 
-/** Stand-in for the Compose runtime's SkippableUpdater (minified k2_2). */
+/** Stand-in for the Compose runtime's SkippableUpdater (minified k2_2): the composer, boxed. */
 public final class k2_2 {
-    private final l composer;
-
-    private k2_2(l composer) {
-        this.composer = composer;
+    private k2_2() {
     }
 
     /** box-impl */
     public static k2_2 a(l composer) {
-        return new k2_2(composer);
+        return new k2_2();
     }
 
     /** constructor-impl */
