@@ -10,6 +10,12 @@ import android.os.Environment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.function.Supplier;
+
+import alert.TopAlert;
+
+import res.ColorRes;
+import res.StringRes;
 
 /** The loading dialog shown while a picture is saved, and saving a bitmap as a PNG. */
 public final class LoadingUtils {
@@ -25,6 +31,28 @@ public final class LoadingUtils {
         progress.setCancelable(false);
         progress.show();
         dialog = progress;
+    }
+
+    /**
+     * Shows the dialog while save makes its file off the main thread, then alerts where the file
+     * was saved, or that saving failed when save returns null.
+     */
+    public static void saveInBackground(Activity activity, Supplier<File> save) {
+        show(activity);
+        new Thread(() -> {
+            File saved = save.get();
+            activity.runOnUiThread(() -> {
+                dialog.dismiss();
+                if (saved == null) {
+                    TopAlert.create(activity).setTitle(StringRes.errorTitle).setTextRes(StringRes.saveFailed)
+                            .setBackgroundColor(activity.getColor(ColorRes.alertError)).show();
+                } else {
+                    TopAlert.create(activity).setTitle(StringRes.saveSuccessTitle)
+                            .setText(activity.getString(StringRes.savedTo) + saved.getAbsolutePath())
+                            .setBackgroundColor(activity.getColor(ColorRes.alertSuccess)).show();
+                }
+            });
+        }).start();
     }
 
     /**

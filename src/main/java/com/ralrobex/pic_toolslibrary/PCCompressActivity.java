@@ -79,23 +79,9 @@ public class PCCompressActivity extends AppCompatActivity {
                     .setBackgroundColor(getColor(ColorRes.alertError)).show();
             return;
         }
-        LoadingUtils.show(this);
         File source = imageFile;
         int quality = binding.seekBar.getProgress();
-        new Thread(() -> {
-            File target = compress(source, quality);
-            runOnUiThread(() -> {
-                LoadingUtils.dialog.dismiss();
-                if (target == null) {
-                    TopAlert.create(this).setTitle(StringRes.errorTitle).setTextRes(StringRes.saveFailed)
-                            .setBackgroundColor(getColor(ColorRes.alertError)).show();
-                } else {
-                    TopAlert.create(this).setTitle(StringRes.saveSuccessTitle)
-                            .setText(getString(StringRes.savedTo) + target.getAbsolutePath())
-                            .setBackgroundColor(getColor(ColorRes.alertSuccess)).show();
-                }
-            });
-        }).start();
+        LoadingUtils.saveInBackground(this, () -> compress(source, quality));
     }
 
     /** Writes Documents/<app name>/图片压缩/<name>.jpg at the quality; null on failure. */

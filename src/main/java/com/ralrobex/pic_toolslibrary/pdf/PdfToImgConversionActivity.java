@@ -60,22 +60,8 @@ public class PdfToImgConversionActivity extends AppCompatActivity {
                     .setBackgroundColor(getColor(ColorRes.alertError)).show();
             return;
         }
-        LoadingUtils.show(this);
         Uri source = pdfUri;
-        new Thread(() -> {
-            File folder = convert(source);
-            runOnUiThread(() -> {
-                LoadingUtils.dialog.dismiss();
-                if (folder == null) {
-                    TopAlert.create(this).setTitle(StringRes.errorTitle).setTextRes(StringRes.saveFailed)
-                            .setBackgroundColor(getColor(ColorRes.alertError)).show();
-                } else {
-                    TopAlert.create(this).setTitle(StringRes.saveSuccessTitle)
-                            .setText(getString(StringRes.savedTo) + folder.getAbsolutePath())
-                            .setBackgroundColor(getColor(ColorRes.alertSuccess)).show();
-                }
-            });
-        }).start();
+        LoadingUtils.saveInBackground(this, () -> convert(source));
     }
 
     /** Renders each page at twice its size to Documents/<app name>/PDF转图片/page-N.png; null on failure. */
