@@ -412,9 +412,10 @@ public class PICColorActivity extends AppCompatActivity {
             if (sourceBitmap == null) {
                 Toast.makeText(this, "图片尺寸过大，无法使用，请更换小尺寸的图", Toast.LENGTH_SHORT).show();
             } else {
+                // The previous picture's matrix is cleared first, so the view's matrix right after
+                // setting the bitmap becomes the base that fitImageToScreen resets to.
+                photoView.setImageMatrix(null);
                 photoView.setImageBitmap(sourceBitmap);
-                // The view's matrix right after setting the bitmap becomes the base that
-                // fitImageToScreen resets to.
                 initialMatrix.set(photoView.getImageMatrix());
                 fitImageToScreen();
             }

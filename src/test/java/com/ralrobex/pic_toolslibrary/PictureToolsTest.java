@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
@@ -29,6 +30,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.io.File;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import app.IdRes;
+import util.CommonUtils;
 
 /** The picture tools on pictures the tests make (J7 J8 J9 J10, compress). */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +68,27 @@ public class PictureToolsTest {
     private static void touch(PICColorActivity activity, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         activity.onTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        // One frame follows each event, with its layout pass, as on a device.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+    }
+
+    /** The card is 16 dp beside the selector, on its left past the middle. */
+    private static void assertCardBesideSelector(PICColorActivity picker, boolean leftOfSelector) {
+        int gap = CommonUtils.dp2px(picker, 16);
+        int x = (int) picker.selectView.get_x();
+        assertEquals(leftOfSelector ? x - gap : x + gap,
+                leftOfSelector ? picker.infoCard.getRight() : picker.infoCard.getLeft());
+    }
+
+    /** The picked picture fills the width or the height below the status bar, centred. */
+    private static void assertFitted(PICColorActivity picker) {
+        RectF shown = new RectF(0, 0, picker.sourceBitmap.getWidth(), picker.sourceBitmap.getHeight());
+        picker.photoView.getImageMatrix().mapRect(shown);
+        float width = picker.getWindowManager().getDefaultDisplay().getWidth();
+        float height = picker.getWindowManager().getDefaultDisplay().getHeight() - picker.getStatusBarHeight(picker);
+        assertEquals(width / 2, shown.centerX(), 0.5f);
+        assertEquals(height / 2, shown.centerY(), 0.5f);
+        assertEquals(1f, Math.max(shown.width() / width, shown.height() / height), 0.01f);
     }
 
     @Test
@@ -91,6 +115,10 @@ public class PictureToolsTest {
         assertEquals("#FFFAF0C8", text(picker, IdRes.colorHexText));
         assertEquals(Color.BLACK, ((TextView) picker.findViewById(IdRes.colorXText)).getCurrentTextColor());
         assertEquals(Color.rgb(250, 240, 200), ((ColorDrawable) picker.infoCard.getBackground()).getColor());
+        assertCardBesideSelector(picker, true);
+        touch(picker, MotionEvent.ACTION_DOWN, 100, 160);
+        touch(picker, MotionEvent.ACTION_MOVE, 40, 160);
+        assertCardBesideSelector(picker, false);
 
         // Down into the dark half: light text.
         touch(picker, MotionEvent.ACTION_DOWN, 100, 160);
@@ -136,6 +164,19 @@ public class PictureToolsTest {
         assertEquals(fitted, photo.getImageMatrix());
         toggle.performClick();
         assertEquals(View.VISIBLE, picker.infoCard.getVisibility());
+
+        // Later pictures are fitted afresh, and a double tap fits them again.
+        TestSupport.pick(picker, toolbar.getChildAt(1), twoTonePicture(400, 300));
+        assertFitted(picker);
+        TestSupport.pick(picker, toolbar.getChildAt(1), twoTonePicture(300, 600));
+        assertFitted(picker);
+        toggle.performClick();
+        SystemClock.sleep(1000);
+        touch(picker, MotionEvent.ACTION_DOWN, 50, 50);
+        touch(picker, MotionEvent.ACTION_MOVE, 90, 20);
+        touch(picker, MotionEvent.ACTION_UP, 90, 20);
+        touch(picker, MotionEvent.ACTION_DOWN, 90, 20);
+        assertFitted(picker);
     }
 
     @Test

@@ -10,12 +10,17 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
@@ -33,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,11 +53,23 @@ import scan.ScanIntentBuilder;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolboxTest {
     private ScanMenuActivity host;
+    /** The launcher's entries into this package: class name to label. */
+    private final Map<String, String> launcherEntries = new HashMap<>();
 
+    /** Opens the toolbox host as the launcher does, from its resolved launcher entry. */
     @Before
     public void openToolbox() {
         MenuFragment.Companion.setInstance(null);
-        host = Robolectric.buildActivity(ScanMenuActivity.class).setup().get();
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        for (ResolveInfo entry : packages.queryIntentActivities(launcher, 0)) {
+            launcherEntries.put(entry.activityInfo.name, entry.loadLabel(packages).toString());
+            if (entry.activityInfo.name.equals(ScanMenuActivity.class.getName())) {
+                host = Robolectric.buildActivity(ScanMenuActivity.class,
+                        new Intent(launcher).setClassName(entry.activityInfo.packageName, entry.activityInfo.name)).setup().get();
+            }
+        }
     }
 
     private View screen() {
@@ -74,6 +92,8 @@ public class ToolboxTest {
 
     @Test
     public void homeShowsTitleCardsAndOpensEachTool() {
+        assertEquals(Map.of(WelcomeActivity.class.getName(), "图片工具集", ScanMenuActivity.class.getName(), "首页"),
+                launcherEntries);
         for (String text : new String[] {"首页", "二维码生成  ›", "文档扫描", "快速识别文档内容", "二维码扫描", "快速识别二维码信息"}) {
             assertNotNull(text, TestSupport.findText(screen(), text));
         }
