@@ -101,10 +101,9 @@ public class PICColorActivity extends AppCompatActivity {
      * filled with the picked color.
      */
     private void applyColorTheme(int r, int g, int b) {
-        // The weights add up to 0.921. White therefore scores about 234.9 and passes the 191
-        // threshold, so it gets black text. Pure green (0,255,0) scores about 147.4 and gets white
-        // text.
-        double brightness = 0.114 * b + 0.578 * g + 0.229 * r;
+        // The weights add up to 1, so white scores 255 and passes the 191 threshold, and gets
+        // black text. Pure green (0,255,0) scores about 149.7 and gets white text.
+        double brightness = 0.114 * b + 0.587 * g + 0.299 * r;
         if (brightness > 191) {
             redText.setTextColor(Color.parseColor("#000000"));
             xText.setTextColor(Color.parseColor("#000000"));

@@ -63,6 +63,7 @@ public class PicturePixelActivity extends AppCompatActivity {
             public void handleMessage(Message msg) {
                 if (msg.what == PixelEncodeThread.WHAT_COMPLETED) {
                     byte[] imageData = (byte[]) msg.obj;
+                    LoadingUtils.dialog.dismiss();
                     if (imageData == null) {
                         TopAlert.create(PicturePixelActivity.this).setTitle(StringRes.errorTitle)
                                 .setTextRes(StringRes.saveFailed)
@@ -76,7 +77,6 @@ public class PicturePixelActivity extends AppCompatActivity {
                                 .setText(getString(StringRes.savedToPath)
                                         + buildOutputFile().getAbsolutePath())
                                 .setBackgroundColor(getResources().getColor(ColorRes.alertSuccess)).show();
-                        LoadingUtils.dialog.dismiss();
 
                         if (shareHelper == null) {
                             shareHelper =
@@ -145,18 +145,18 @@ public class PicturePixelActivity extends AppCompatActivity {
                 a[j + 1] = tmp;
             }
 
-            // 解码原图片
-            Bitmap bitmap = BitmapFactory.decodeFile(srcFile.getAbsolutePath());
-            Bitmap waterMaskBitmap;
-            if (algorithm == 0)
-                waterMaskBitmap = MosaicUtils.pixelateWithText(bitmap, mode, label, quality);
-            else
-                waterMaskBitmap = MosaicUtils.pixelate(bitmap, quality);
-
             byte[] buffer = null;
             FileOutputStream fos = null;
             ByteArrayOutputStream bos = null;
             try {
+                // 解码原图片
+                Bitmap bitmap = BitmapFactory.decodeFile(srcFile.getAbsolutePath());
+                Bitmap waterMaskBitmap;
+                if (algorithm == 0)
+                    waterMaskBitmap = MosaicUtils.pixelateWithText(bitmap, mode, label, quality);
+                else
+                    waterMaskBitmap = MosaicUtils.pixelate(bitmap, quality);
+
                 // 创建文件输出流对象用来输出处理后的图片
                 fos = new FileOutputStream(outFile);
                 bos = new ByteArrayOutputStream();
@@ -170,7 +170,7 @@ public class PicturePixelActivity extends AppCompatActivity {
                 fos.write(buffer, 0, buffer.length);
                 fos.flush();
                 return buffer;
-            } catch (Exception e) {
+            } catch (Exception | OutOfMemoryError e) {
                 e.printStackTrace();
                 return null;
             } finally {

@@ -80,7 +80,8 @@ public class PictureTextActivity extends AppCompatActivity {
             public void handleMessage(Message msg) {
                 if (msg.what == 1) {
                     byte[] image = (byte[]) msg.obj;
-                    // Null means renderAndSave caught an Exception while writing the file.
+                    LoadingUtils.dialog.dismiss();
+                    // Null means renderAndSave failed to decode, draw or write the picture.
                     if (image == null) {
                         TopAlert.create(PictureTextActivity.this).setTitle(StringRes.errorTitle).setTextRes(StringRes.saveFailed).setBackgroundColor(PictureTextActivity.this.getResources().getColor(ColorRes.alertError)).show();
                         return;
@@ -92,7 +93,6 @@ public class PictureTextActivity extends AppCompatActivity {
                     // The path is rebuilt from sourceFile. It matches the written file only while
                     // no other image has been picked since the save began.
                     TopAlert.create(PictureTextActivity.this).setTitle(StringRes.saveSuccessTitle).setText(PictureTextActivity.this.getString(StringRes.savedTo) + PictureTextActivity.this.getOutputFile().getAbsolutePath()).setBackgroundColor(PictureTextActivity.this.getResources().getColor(ColorRes.alertSuccess)).show();
-                    LoadingUtils.dialog.dismiss();
                     // The opener is created on the first successful save and reused afterwards.
                     if (PictureTextActivity.this.imageOpener == null) {
                         PictureTextActivity.this.imageOpener = new FileOpener(PictureTextActivity.this);
@@ -133,20 +133,20 @@ public class PictureTextActivity extends AppCompatActivity {
         /**
          * Decodes the original file, not the 1024x1024-bounded preview. The PNG bytes are encoded
          * once, written to outputFile and returned, so the UI never reads the file back. Returns
-         * null on any Exception.
+         * null on any Exception, or when the picture is too large to decode.
          */
         private byte[] renderAndSave(File inputFile, File outputFile, String text, int progress) {
             byte[] imageBytes = null;
-            Bitmap watermarked = BitmapFactory.decodeFile(inputFile.getAbsolutePath());
-            if (this.mode == 0) {
-                watermarked = WatermarkUtils.drawText(watermarked, this.strength, text, progress);
-            } else {
-                watermarked = WatermarkUtils.applyEffect(watermarked, progress);
-            }
             FileOutputStream fileOutputStream = null;
             ByteArrayOutputStream byteArrayOutputStream = null;
             try {
                 try {
+                    Bitmap watermarked = BitmapFactory.decodeFile(inputFile.getAbsolutePath());
+                    if (this.mode == 0) {
+                        watermarked = WatermarkUtils.drawText(watermarked, this.strength, text, progress);
+                    } else {
+                        watermarked = WatermarkUtils.applyEffect(watermarked, progress);
+                    }
                     fileOutputStream = new FileOutputStream(outputFile);
                     byteArrayOutputStream = new ByteArrayOutputStream();
                     // PNG is lossless, so the quality value of 100 does not change the output.
@@ -164,7 +164,7 @@ public class PictureTextActivity extends AppCompatActivity {
                     } catch (IOException closeError) {
                         closeError.printStackTrace();
                     }
-                } catch (Exception saveError) {
+                } catch (Exception | OutOfMemoryError saveError) {
                     saveError.printStackTrace();
                     if (fileOutputStream != null) {
                         try {

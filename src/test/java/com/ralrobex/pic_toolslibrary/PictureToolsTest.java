@@ -1,6 +1,7 @@
 package com.ralrobex.pic_toolslibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
@@ -70,6 +72,14 @@ public class PictureToolsTest {
         activity.onTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
         // One frame follows each event, with its layout pass, as on a device.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+    }
+
+    /** Saving again fails with an alert, and the loading dialog goes. */
+    private static void assertSaveFails(android.app.Activity activity, int saveButton) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        activity.findViewById(saveButton).performClick();
+        TestSupport.waitFor(() -> TestSupport.alertText(activity) != null && TestSupport.alertText(activity).contains("保存失败"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The card is 16 dp beside the selector, on its left past the middle. */
@@ -210,6 +220,12 @@ public class PictureToolsTest {
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("content", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+
+        // The result cannot be written, then the picture is gone before the save.
+        assertTrue(saved.delete() && saved.mkdir());
+        assertSaveFails(pixel, IdRes.second_button);
+        assertTrue(saved.delete() && new File(RuntimeEnvironment.getApplication().getCacheDir(), "gradient.png").delete());
+        assertSaveFails(pixel, IdRes.second_button);
     }
 
     @Test
@@ -246,6 +262,12 @@ public class PictureToolsTest {
         assertTrue("red pixels: " + red, red > 100);
         assertEquals(Color.WHITE, result.getPixel(2, 2));
         assertEquals(Intent.ACTION_VIEW, shadowOf(watermark).getNextStartedActivity().getAction());
+
+        File saved = new File(documentsApp, "图片文字化/white.png");
+        assertTrue(saved.delete() && saved.mkdir());
+        assertSaveFails(watermark, IdRes.doneButton);
+        assertTrue(saved.delete() && new File(RuntimeEnvironment.getApplication().getCacheDir(), "white.png").delete());
+        assertSaveFails(watermark, IdRes.doneButton);
     }
 
     @Test

@@ -454,7 +454,7 @@ public final class MenuFragment extends Fragment {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     l0.v_2.a(androidx.compose.foundation.layout.h_2.g(modifierCompanion, v2.h_2.f(iconGap)), composer, 6);
                     i0.o_2.a(g2.c_2.d(Drawables.qrScanIcon, composer, 0), "二维码扫描图标",
-                            androidx.compose.foundation.layout.h_2.g(modifierCompanion, v2.h_2.f(iconSize)), null, null, 0.0F, null, composer,
+                            androidx.compose.foundation.layout.h_2.h(modifierCompanion, v2.h_2.f(iconSize)), null, null, 0.0F, null, composer,
                             440, 120);
                     // Closes the QR column, then the row that holds both columns; the count must
                     // match the opens made for both.
