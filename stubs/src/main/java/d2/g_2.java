@@ -5,6 +5,10 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.NodeLayout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's ComposeUiNode (minified g_2): a layout node, shown as the view group its
  * measure policy makes.
@@ -20,28 +24,28 @@ public final class g_2 {
     /** ComposeUiNode.Companion: the node constructor and the setters the updater applies. */
     public static final class a_2 {
         /** Constructor */
-        public oh.a_2 a() {
+        public Function0 a() {
             return g_2::new;
         }
 
         /** SetMeasurePolicy: makes the node's view. */
-        public oh.p_2 c() {
+        public Function2 c() {
             return (node, policy) -> {
                 g_2 layoutNode = (g_2) node;
                 layoutNode.policy = (b2.v_2) policy;
                 layoutNode.view = layoutNode.policy.create(layoutNode.context);
-                return ah.x_2.a;
+                return Unit.INSTANCE;
             };
         }
 
         /** SetResolvedCompositionLocals: there are no locals to resolve. */
-        public oh.p_2 e() {
-            return (node, locals) -> ah.x_2.a;
+        public Function2 e() {
+            return (node, locals) -> Unit.INSTANCE;
         }
 
         /** SetCompositeKeyHash: views keep no key. */
-        public oh.p_2 b() {
-            return (node, hash) -> ah.x_2.a;
+        public Function2 b() {
+            return (node, hash) -> Unit.INSTANCE;
         }
     }
 }

@@ -5,13 +5,15 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.ViewComposer;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose Material3's Card (minified d_2.a): a rounded, coloured column. */
 public final class d_2 {
     private d_2() {
     }
 
     public static void a(i1.g_2 modifier, p0.f_2 shape, b_2.a_2 colors, b_2.c_2 elevation, Object border,
-            oh.q_2 content, w0.l composer, int changed, int mask) {
+            Function3 content, w0.l composer, int changed, int mask) {
         ViewComposer view = ViewComposer.of(composer);
         LinearLayout card = new LinearLayout(view.context());
         card.setOrientation(LinearLayout.VERTICAL);
@@ -23,7 +25,7 @@ public final class d_2 {
         if (elevation != null) {
             card.setElevation(elevation.elevation * density);
         }
-        view.build(card, () -> content.i(l0.e_2.a, composer, 0));
+        view.build(card, () -> content.invoke(l0.e_2.a, composer, 0));
         view.emit(card, modifier);
     }
 }

@@ -1,5 +1,7 @@
 package w0;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the Compose runtime's Updater (minified j3_2). */
 public final class j3_2 {
     private j3_2() {
@@ -11,7 +13,7 @@ public final class j3_2 {
     }
 
     /** set: applies the value to the node being built. */
-    public static void b(l composer, Object value, oh.p_2 block) {
+    public static void b(l composer, Object value, Function2 block) {
         composer.r(value, block);
     }
 }

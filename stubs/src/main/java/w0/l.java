@@ -1,5 +1,8 @@
 package w0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the Compose runtime's Composer under its minified member names. Its one
  * implementation, ViewComposer, runs a composition once and builds plain Android views.
@@ -47,7 +50,7 @@ public interface l {
     boolean l();
 
     /** createNode */
-    void m(oh.a_2 factory);
+    void m(Function0 factory);
 
     /** useNode */
     void G();
@@ -56,7 +59,7 @@ public interface l {
     void M();
 
     /** apply: runs the block on the node being built, with the value. */
-    void r(Object value, oh.p_2 block);
+    void r(Object value, Function2 block);
 
     final class Companion {
         private static final Object EMPTY = new Object();

@@ -5,7 +5,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ph.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.WebPageBinding;
 
@@ -28,7 +29,7 @@ public final class PolicyToolsActivity extends AppCompatActivity {
         private Companion() {
         }
 
-        public Companion(ph.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -43,12 +44,12 @@ public final class PolicyToolsActivity extends AppCompatActivity {
 
     public final WebPageBinding getBinding() {
         WebPageBinding webPageBinding = this.binding;
-        o_2.c(webPageBinding);
+        Intrinsics.checkNotNull(webPageBinding);
         return webPageBinding;
     }
 
     private static final void onCloseClick(PolicyToolsActivity policyToolsActivity, View view) {
-        o_2.f(policyToolsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(policyToolsActivity, "this$0");
         policyToolsActivity.finish();
     }
 

@@ -8,15 +8,15 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 import ui.binding.HeaderBinding;
 
 import utils.ConsentDialog;
 import utils.Preference;
-
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
-import ph.o_2;
 
 /**
  * Splash screen. On first launch it asks for consent before moving on; later launches open
@@ -41,7 +41,7 @@ public final class WelcomeActivity extends AppCompatActivity {
 
     private final HeaderBinding getBinding() {
         HeaderBinding headerBinding = this.binding;
-        o_2.c(headerBinding);
+        Intrinsics.checkNotNull(headerBinding);
         return headerBinding;
     }
 
@@ -56,7 +56,7 @@ public final class WelcomeActivity extends AppCompatActivity {
     }
 
     private static final void navigateToMain(WelcomeActivity welcomeActivity) {
-        o_2.f(welcomeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(welcomeActivity, "this$0");
         welcomeActivity.startActivity(new Intent(welcomeActivity, PicToolsMainActivity.class));
         welcomeActivity.finish();
     }
@@ -71,7 +71,7 @@ public final class WelcomeActivity extends AppCompatActivity {
 
         Preference.Companion companion = Preference.Companion;
         Context applicationContext = getApplicationContext();
-        o_2.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 
         // Must run before isFirst2 reads the stored flag.
         companion.init(applicationContext);

@@ -1,7 +1,5 @@
 package com.ralterix.bc.accounts.ui;
 
-import ah.x_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -29,16 +27,22 @@ import ie.d_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.r_2;
 import l0.s_2;
 import l0.t_2;
 
 import o1.l1_2;
 import o1.n1_2;
-
-import oh.q_2;
-
-import ph.p_2;
 
 import res.Drawables;
 
@@ -80,7 +84,7 @@ public final class MenuFragment extends Fragment {
         FragmentMenuBinding binding = this.binding;
         if (binding != null) {
             // 设置Compose内容
-            final class HomeContent extends p_2 implements oh.p_2 {
+            final class HomeContent extends Lambda implements Function2 {
                 HomeContent() {
                     super(2);
                 }
@@ -103,9 +107,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object p(Object composer, Object changed) {
+                public Object invoke(Object composer, Object changed) {
                     invoke((w0.l) composer, ((Number) changed).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The key passed here matches the one in the trace call inside HomeContent.
@@ -126,8 +130,8 @@ public final class MenuFragment extends Fragment {
      * right away, with OK and Cancel buttons.
      */
     private static final void showCameraRationale(ie.c_2 scope, List deniedList) {
-        ph.o_2.f(scope, "scope");
-        ph.o_2.f(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         scope.a(deniedList,
                 "为了更好的体验，即将进入的功能页面会直接调用相机展示扫描功能的页面，为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限",
                 "好的", "取消");
@@ -138,8 +142,8 @@ public final class MenuFragment extends Fragment {
      * Settings.
      */
     private static final void showDeniedDialog(d_2 scope, List deniedList) {
-        ph.o_2.f(scope, "scope");
-        ph.o_2.f(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         scope.a(deniedList,
                 "您需要在“设置”中手动授予必要的权限",
                 "好的", "取消");
@@ -152,9 +156,9 @@ public final class MenuFragment extends Fragment {
      */
     private static final void handlePermissionResult(MenuFragment fragment, boolean allGranted, List grantedList,
             List deniedList) {
-        ph.o_2.f(fragment, "this$0");
-        ph.o_2.f(grantedList, "grantedList");
-        ph.o_2.f(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(grantedList, "grantedList");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         if (allGranted) {
             ScanIntentBuilder builder = new ScanIntentBuilder(fragment.y1());
             builder.setFormats("QR_CODE");
@@ -179,15 +183,15 @@ public final class MenuFragment extends Fragment {
 
     @Override
     public void U0(View view, Bundle savedInstanceState) {
-        ph.o_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.U0(view, savedInstanceState);
         ScanHelper.Companion scanHelper = ScanHelper.Companion;
         e_2 activity = y1();
-        ph.o_2.e(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         scanHelper.init(activity);
         ActivityHelper.Companion activityHelper = ActivityHelper.Companion;
         e_2 activity2 = y1();
-        ph.o_2.e(activity2, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
         activityHelper.init(activity2);
         initView();
     }
@@ -208,7 +212,7 @@ public final class MenuFragment extends Fragment {
         if (o_2.G()) {
             o_2.S(-871815479, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.BannerCard (MenuFragment.kt:228)");
         }
-        final class OpenQrScan extends p_2 implements oh.a_2 {
+        final class OpenQrScan extends Lambda implements Function0 {
             OpenQrScan() {
                 super(0);
             }
@@ -220,9 +224,9 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object g() {
+            public Object invoke() {
                 start();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         i1.g_2 cardModifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.e_2.d(f_2.k(androidx.compose.foundation.layout.h_2.i(actualModifier,
@@ -242,7 +246,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 endRestartGroup = restartComposer.x();
         if (endRestartGroup != null) {
-            final class BannerCardRestart extends p_2 implements oh.p_2 {
+            final class BannerCardRestart extends Lambda implements Function2 {
                 BannerCardRestart() {
                     super(2);
                 }
@@ -254,9 +258,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object p(Object restartedComposer, Object force) {
+                public Object invoke(Object restartedComposer, Object force) {
                     invoke((w0.l) restartedComposer, ((Number) force).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new BannerCardRestart());
@@ -272,7 +276,7 @@ public final class MenuFragment extends Fragment {
         if (o_2.G()) {
             o_2.S(-1809729291, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionGridCard (MenuFragment.kt:281)");
         }
-        final class OpenPdfConverter extends p_2 implements oh.a_2 {
+        final class OpenPdfConverter extends Lambda implements Function0 {
             OpenPdfConverter() {
                 super(0);
             }
@@ -282,9 +286,9 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object g() {
+            public Object invoke() {
                 start();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         i1.g_2 clickableModifier = androidx.compose.foundation.e_2.d(androidx.compose.foundation.layout.h_2.f(i1.g_2.a_5, 0.0F, 1,
@@ -299,13 +303,13 @@ public final class MenuFragment extends Fragment {
         long containerColor = MenuColors.INSTANCE.getWhite();
         int defaultsChanged = u0.b_2.b;
         // 卡片内容：左侧文档扫描，右侧二维码扫描，中间分隔线
-        final class GridCardContent extends p_2 implements q_2 {
+        final class GridCardContent extends Lambda implements Function3 {
             GridCardContent() {
                 super(3);
             }
 
             public final void invoke(l0.d_2 $this$Card, w0.l composer, int changed) {
-                ph.o_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.t()) {
                     composer.A();
                 } else {
@@ -325,8 +329,8 @@ public final class MenuFragment extends Fragment {
                     int rowHash = w0.i_2.a(composer, 0);
                     w_2 rowLocals = composer.E();
                     d2.g_2.a_2 nodeFactory = d2.g_2.b0;
-                    oh.a_2 rowConstructor = nodeFactory.a();
-                    q_2 rowContent = b2.o_2.a(rowModifier);
+                    Function0 rowConstructor = nodeFactory.a();
+                    Function3 rowContent = b2.o_2.a(rowModifier);
                     // Every layout node here needs the composer's applier to be of the expected
                     // type; otherwise the runtime is told of an invalid applier before any node is
                     // created.
@@ -344,14 +348,14 @@ public final class MenuFragment extends Fragment {
                     w0.l rowUpdater = j3_2.a(composer);
                     j3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
                     j3_2.b(rowUpdater, rowLocals, nodeFactory.e());
-                    oh.p_2 setRowHash = nodeFactory.b();
+                    Function2 setRowHash = nodeFactory.b();
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one, so unchanged nodes skip the write.
-                    if (rowUpdater.l() || !ph.o_2.a(rowUpdater.f(), rowHash)) {
+                    if (rowUpdater.l() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
                         rowUpdater.H(rowHash);
                         rowUpdater.r(rowHash, setRowHash);
                     }
-                    rowContent.i(k2_2.a(k2_2.b(composer)), composer, 0);
+                    rowContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
                     composer.e(2058660585);
                     t_2 rowScope;
                     t_2 rowScopeCopy = rowScope = t_2.a;
@@ -365,8 +369,8 @@ public final class MenuFragment extends Fragment {
                     composer.e(-1323940314);
                     int docColumnHash = w0.i_2.a(composer, 0);
                     w_2 docColumnLocals = composer.E();
-                    oh.a_2 docColumnConstructor = nodeFactory.a();
-                    q_2 docColumnContent = b2.o_2.a(docScanModifier);
+                    Function0 docColumnConstructor = nodeFactory.a();
+                    Function3 docColumnContent = b2.o_2.a(docScanModifier);
                     if (!(composer.v() instanceof w0.e_2)) {
                         w0.i_2.b();
                     }
@@ -379,12 +383,12 @@ public final class MenuFragment extends Fragment {
                     w0.l docColumnUpdater = j3_2.a(composer);
                     j3_2.b(docColumnUpdater, docColumnPolicy, nodeFactory.c());
                     j3_2.b(docColumnUpdater, docColumnLocals, nodeFactory.e());
-                    oh.p_2 setDocColumnHash = nodeFactory.b();
-                    if (docColumnUpdater.l() || !ph.o_2.a(docColumnUpdater.f(), docColumnHash)) {
+                    Function2 setDocColumnHash = nodeFactory.b();
+                    if (docColumnUpdater.l() || !Intrinsics.areEqual(docColumnUpdater.f(), docColumnHash)) {
                         docColumnUpdater.H(docColumnHash);
                         docColumnUpdater.r(docColumnHash, setDocColumnHash);
                     }
-                    docColumnContent.i(k2_2.a(k2_2.b(composer)), composer, 0);
+                    docColumnContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
                     composer.e(2058660585);
                     l0.e_2 columnScope = l0.e_2.a;
                     long titleSize = u_2.d(16);
@@ -423,8 +427,8 @@ public final class MenuFragment extends Fragment {
                     composer.e(-1323940314);
                     int qrColumnHash = w0.i_2.a(composer, 0);
                     w_2 qrColumnLocals = composer.E();
-                    oh.a_2 qrColumnConstructor = nodeFactory.a();
-                    q_2 qrColumnContent = b2.o_2.a(qrScanModifier);
+                    Function0 qrColumnConstructor = nodeFactory.a();
+                    Function3 qrColumnContent = b2.o_2.a(qrScanModifier);
                     if (!(composer.v() instanceof w0.e_2)) {
                         w0.i_2.b();
                     }
@@ -437,12 +441,12 @@ public final class MenuFragment extends Fragment {
                     w0.l qrColumnUpdater = j3_2.a(composer);
                     j3_2.b(qrColumnUpdater, qrColumnPolicy, nodeFactory.c());
                     j3_2.b(qrColumnUpdater, qrColumnLocals, nodeFactory.e());
-                    oh.p_2 setQrColumnHash = nodeFactory.b();
-                    if (qrColumnUpdater.l() || !ph.o_2.a(qrColumnUpdater.f(), qrColumnHash)) {
+                    Function2 setQrColumnHash = nodeFactory.b();
+                    if (qrColumnUpdater.l() || !Intrinsics.areEqual(qrColumnUpdater.f(), qrColumnHash)) {
                         qrColumnUpdater.H(qrColumnHash);
                         qrColumnUpdater.r(qrColumnHash, setQrColumnHash);
                     }
-                    qrColumnContent.i(k2_2.a(k2_2.b(composer)), composer, 0);
+                    qrColumnContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
                     composer.e(2058660585);
                     long qrTitleSize = u_2.d(16);
                     o2.p_2 qrBold = fontWeights.b();
@@ -473,9 +477,9 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object i(Object scope, Object composer, Object changed) {
+            public Object invoke(Object scope, Object composer, Object changed) {
                 invoke((l0.d_2) scope, (w0.l) composer, ((Number) changed).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         u0.d_2.a(cardModifier, shape, cardDefaults.b(containerColor, 0L, 0L, 0L, restartComposer, (defaultsChanged | 0) << 12 | 6, 14),
@@ -486,7 +490,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 endRestartGroup = restartComposer.x();
         if (endRestartGroup != null) {
-            final class RecognitionGridCardRestart extends p_2 implements oh.p_2 {
+            final class RecognitionGridCardRestart extends Lambda implements Function2 {
                 RecognitionGridCardRestart() {
                     super(2);
                 }
@@ -496,9 +500,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object p(Object restartedComposer, Object force) {
+                public Object invoke(Object restartedComposer, Object force) {
                     invoke((w0.l) restartedComposer, ((Number) force).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RecognitionGridCardRestart());
@@ -514,7 +518,7 @@ public final class MenuFragment extends Fragment {
         if (o_2.G()) {
             o_2.S(181236324, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.SmallRecognitionCard (MenuFragment.kt:343)");
         }
-        final class OpenFlowerRecognition extends p_2 implements oh.a_2 {
+        final class OpenFlowerRecognition extends Lambda implements Function0 {
             OpenFlowerRecognition() {
                 super(0);
             }
@@ -522,19 +526,19 @@ public final class MenuFragment extends Fragment {
             public final void start() {
                 NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
                 e_2 activity = MenuFragment.this.y1();
-                ph.o_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 // Flower entry passes 1; fruit/vegetable passes 2 and animal 4. Each entry must
                 // keep its own value.
                 companion.start(activity, 1);
             }
 
             @Override
-            public Object g() {
+            public Object invoke() {
                 start();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class OpenFruitRecognition extends p_2 implements oh.a_2 {
+        final class OpenFruitRecognition extends Lambda implements Function0 {
             OpenFruitRecognition() {
                 super(0);
             }
@@ -542,17 +546,17 @@ public final class MenuFragment extends Fragment {
             public final void start() {
                 NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
                 e_2 activity = MenuFragment.this.y1();
-                ph.o_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 companion.start(activity, 2);
             }
 
             @Override
-            public Object g() {
+            public Object invoke() {
                 start();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class OpenAnimalRecognition extends p_2 implements oh.a_2 {
+        final class OpenAnimalRecognition extends Lambda implements Function0 {
             OpenAnimalRecognition() {
                 super(0);
             }
@@ -560,18 +564,18 @@ public final class MenuFragment extends Fragment {
             public final void start() {
                 NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
                 e_2 activity = MenuFragment.this.y1();
-                ph.o_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 companion.start(activity, 4);
             }
 
             @Override
-            public Object g() {
+            public Object invoke() {
                 start();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // List order sets the left-to-right order of the entries in the row.
-        List items = bh.r_2.k(new RecognitionItem[]{new RecognitionItem("花草识别", Drawables.flowerIcon, new OpenFlowerRecognition()),
+        List items = CollectionsKt.listOf(new RecognitionItem[]{new RecognitionItem("花草识别", Drawables.flowerIcon, new OpenFlowerRecognition()),
                 new RecognitionItem("果蔬识别", Drawables.fruitVegetableIcon, new OpenFruitRecognition()),
                 new RecognitionItem("动物识别", Drawables.animalIcon, new OpenAnimalRecognition())});
         // Full width, with 20 dp start and 24 dp top padding, no end padding, and 90 dp high.
@@ -589,7 +593,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 endRestartGroup = restartComposer.x();
         if (endRestartGroup != null) {
-            final class SmallRecognitionCardRestart extends p_2 implements oh.p_2 {
+            final class SmallRecognitionCardRestart extends Lambda implements Function2 {
                 SmallRecognitionCardRestart() {
                     super(2);
                 }
@@ -599,9 +603,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object p(Object restartedComposer, Object force) {
+                public Object invoke(Object restartedComposer, Object force) {
                     invoke((w0.l) restartedComposer, ((Number) force).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new SmallRecognitionCardRestart());
@@ -630,7 +634,7 @@ public final class MenuFragment extends Fragment {
             restartComposer.H(effect);
         }
         restartComposer.L();
-        k0_2.c((oh.a_2) effect, restartComposer, 0);
+        k0_2.c((Function0) effect, restartComposer, 0);
         i1.g_2.a_2 modifierCompanion = i1.g_2.a_5;
         i1.g_2 fillModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion, 0.0F, 1, null);
         l1_2.a_2 colorCompanion = l1_2.b;
@@ -642,8 +646,8 @@ public final class MenuFragment extends Fragment {
         int boxHash = w0.i_2.a(restartComposer, 0);
         w_2 boxLocals = restartComposer.E();
         d2.g_2.a_2 nodeFactory = d2.g_2.b0;
-        oh.a_2 boxConstructor = nodeFactory.a();
-        q_2 boxContent = b2.o_2.a(boxModifier);
+        Function0 boxConstructor = nodeFactory.a();
+        Function3 boxContent = b2.o_2.a(boxModifier);
         if (!(restartComposer.v() instanceof w0.e_2)) {
             w0.i_2.b();
         }
@@ -656,12 +660,12 @@ public final class MenuFragment extends Fragment {
         w0.l boxUpdater = j3_2.a(restartComposer);
         j3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
         j3_2.b(boxUpdater, boxLocals, nodeFactory.e());
-        oh.p_2 setBoxHash = nodeFactory.b();
-        if (boxUpdater.l() || !ph.o_2.a(boxUpdater.f(), boxHash)) {
+        Function2 setBoxHash = nodeFactory.b();
+        if (boxUpdater.l() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
             boxUpdater.H(boxHash);
             boxUpdater.r(boxHash, setBoxHash);
         }
-        boxContent.i(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        boxContent.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         l0.b_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         i1.g_2 columnModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion, 0.0F, 1, null);
@@ -671,8 +675,8 @@ public final class MenuFragment extends Fragment {
         restartComposer.e(-1323940314);
         int columnHash = w0.i_2.a(restartComposer, 0);
         w_2 columnLocals = restartComposer.E();
-        oh.a_2 columnConstructor = nodeFactory.a();
-        q_2 columnContent = b2.o_2.a(columnModifier);
+        Function0 columnConstructor = nodeFactory.a();
+        Function3 columnContent = b2.o_2.a(columnModifier);
         if (!(restartComposer.v() instanceof w0.e_2)) {
             w0.i_2.b();
         }
@@ -685,12 +689,12 @@ public final class MenuFragment extends Fragment {
         w0.l columnUpdater = j3_2.a(restartComposer);
         j3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
         j3_2.b(columnUpdater, columnLocals, nodeFactory.e());
-        oh.p_2 setColumnHash = nodeFactory.b();
-        if (columnUpdater.l() || !ph.o_2.a(columnUpdater.f(), columnHash)) {
+        Function2 setColumnHash = nodeFactory.b();
+        if (columnUpdater.l() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
             columnUpdater.H(columnHash);
             columnUpdater.r(columnHash, setColumnHash);
         }
-        columnContent.i(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        columnContent.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         // This 76 dp slate-blue block sits behind the title. Its colour is the same one
         // StatusBarColorEffect gives the status bar, so the two read as one band.
@@ -710,7 +714,7 @@ public final class MenuFragment extends Fragment {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 200070, 0, 131024);
         i1.g_2 listModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion, 0.0F, 1, null);
         float listTopPadding = 126;
-        final class ToolboxLazyColumn extends p_2 implements oh.l {
+        final class ToolboxLazyColumn extends Lambda implements Function1 {
             ToolboxLazyColumn() {
                 super(1);
             }
@@ -720,7 +724,7 @@ public final class MenuFragment extends Fragment {
              * bottom banners. The list uses 16 dp spacing between them.
              */
             public final void build(m0.w_2 $this$LazyColumn) {
-                ph.o_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 m0.w_2.a($this$LazyColumn, null, null, MenuFragmentComposables.INSTANCE.listHeaderItem(), 3, null);
                 m0.w_2.a($this$LazyColumn, null, null, e1.c_2.c(-923785481, true, new GridCardItem(MenuFragment.this)), 3, null);
                 m0.w_2.a($this$LazyColumn, null, null, e1.c_2.c(239795704, true, new SmallCardItem(MenuFragment.this)), 3, null);
@@ -728,9 +732,9 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object k(Object listScope) {
+            public Object invoke(Object listScope) {
                 build((m0.w_2) listScope);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The list starts 126 dp down, leaving room for the 76 dp top block and the title. The
@@ -752,7 +756,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 endRestartGroup = restartComposer.x();
         if (endRestartGroup != null) {
-            final class ToolboxHomeScreenRestart extends p_2 implements oh.p_2 {
+            final class ToolboxHomeScreenRestart extends Lambda implements Function2 {
                 ToolboxHomeScreenRestart() {
                     super(2);
                 }
@@ -762,9 +766,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object p(Object restartedComposer, Object force) {
+                public Object invoke(Object restartedComposer, Object force) {
                     invoke((w0.l) restartedComposer, ((Number) force).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new ToolboxHomeScreenRestart());
@@ -791,8 +795,8 @@ public final class MenuFragment extends Fragment {
         int boxHash = w0.i_2.a(restartComposer, 0);
         w_2 boxLocals = restartComposer.E();
         d2.g_2.a_2 nodeFactory = d2.g_2.b0;
-        oh.a_2 boxConstructor = nodeFactory.a();
-        q_2 boxContent = b2.o_2.a(boxModifier);
+        Function0 boxConstructor = nodeFactory.a();
+        Function3 boxContent = b2.o_2.a(boxModifier);
         if (!(restartComposer.v() instanceof w0.e_2)) {
             w0.i_2.b();
         }
@@ -805,12 +809,12 @@ public final class MenuFragment extends Fragment {
         w0.l boxUpdater = j3_2.a(restartComposer);
         j3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
         j3_2.b(boxUpdater, boxLocals, nodeFactory.e());
-        oh.p_2 setBoxHash = nodeFactory.b();
-        if (boxUpdater.l() || !ph.o_2.a(boxUpdater.f(), boxHash)) {
+        Function2 setBoxHash = nodeFactory.b();
+        if (boxUpdater.l() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
             boxUpdater.H(boxHash);
             boxUpdater.r(boxHash, setBoxHash);
         }
-        boxContent.i(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        boxContent.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         // The row fills the width below a 30 dp top gap.
@@ -822,8 +826,8 @@ public final class MenuFragment extends Fragment {
         restartComposer.e(-1323940314);
         int rowHash = w0.i_2.a(restartComposer, 0);
         w_2 rowLocals = restartComposer.E();
-        oh.a_2 rowConstructor = nodeFactory.a();
-        q_2 rowContent = b2.o_2.a(rowModifier);
+        Function0 rowConstructor = nodeFactory.a();
+        Function3 rowContent = b2.o_2.a(rowModifier);
         if (!(restartComposer.v() instanceof w0.e_2)) {
             w0.i_2.b();
         }
@@ -836,19 +840,19 @@ public final class MenuFragment extends Fragment {
         w0.l rowUpdater = j3_2.a(restartComposer);
         j3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
         j3_2.b(rowUpdater, rowLocals, nodeFactory.e());
-        oh.p_2 setRowHash = nodeFactory.b();
-        if (rowUpdater.l() || !ph.o_2.a(rowUpdater.f(), rowHash)) {
+        Function2 setRowHash = nodeFactory.b();
+        if (rowUpdater.l() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
             rowUpdater.H(rowHash);
             rowUpdater.r(rowHash, setRowHash);
         }
-        rowContent.i(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        rowContent.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         t_2 rowScope = t_2.a;
         r1.b_2 cameraToolBanner = g2.c_2.d(Drawables.cameraToolBanner, restartComposer, 0);
         float bannerSize = 160;
         i1.g_2 leftBannerSize = androidx.compose.foundation.layout.h_2.h(modifierCompanion, v2.h_2.f(bannerSize));
         float bannerGap = 10;
-        final class OpenCameraToolFromBottom extends p_2 implements oh.a_2 {
+        final class OpenCameraToolFromBottom extends Lambda implements Function0 {
             OpenCameraToolFromBottom() {
                 super(0);
             }
@@ -856,14 +860,14 @@ public final class MenuFragment extends Fragment {
             public final void start() {
                 NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
                 e_2 activity = MenuFragment.this.y1();
-                ph.o_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 companion.start(activity, 5);
             }
 
             @Override
-            public Object g() {
+            public Object invoke() {
                 start();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The left banner has 10 dp end padding and the right one 10 dp start padding, giving 20
@@ -871,7 +875,7 @@ public final class MenuFragment extends Fragment {
         i0.o_2.a(cameraToolBanner, "进入",
                 androidx.compose.foundation.e_2.d(f_2.k(leftBannerSize, 0.0F, 0.0F, v2.h_2.f(bannerGap), 0.0F, 11, null), false, null,
                 null, new OpenCameraToolFromBottom(), 7, null), null, null, 0.0F, null, restartComposer, 56, 120);
-        final class OpenPdfFromBottom extends p_2 implements oh.a_2 {
+        final class OpenPdfFromBottom extends Lambda implements Function0 {
             OpenPdfFromBottom() {
                 super(0);
             }
@@ -882,9 +886,9 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object g() {
+            public Object invoke() {
                 start();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         i0.o_2.a(g2.c_2.d(Drawables.pdfToImageBanner, restartComposer, 0), "进入",
@@ -905,7 +909,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 endRestartGroup = restartComposer.x();
         if (endRestartGroup != null) {
-            final class BottomCardRestart extends p_2 implements oh.p_2 {
+            final class BottomCardRestart extends Lambda implements Function2 {
                 BottomCardRestart() {
                     super(2);
                 }
@@ -915,9 +919,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object p(Object restartedComposer, Object force) {
+                public Object invoke(Object restartedComposer, Object force) {
                     invoke((w0.l) restartedComposer, ((Number) force).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new BottomCardRestart());
@@ -943,18 +947,18 @@ public final class MenuFragment extends Fragment {
 
     @Override
     public View z0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ph.o_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Binding is kept in a field so initView can reach its composeView.
         FragmentMenuBinding inflated = FragmentMenuBinding.inflate(G());
         binding = inflated;
-        ph.o_2.c(inflated);
+        Intrinsics.checkNotNull(inflated);
         View root = inflated.getRoot();
-        ph.o_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     public static final class Companion {
-        public Companion(ph.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -975,7 +979,7 @@ public final class MenuFragment extends Fragment {
                 setInstance(new MenuFragment());
             }
             MenuFragment fragment = getInstance();
-            ph.o_2.c(fragment);
+            Intrinsics.checkNotNull(fragment);
             return fragment;
         }
 
@@ -991,11 +995,11 @@ public final class MenuFragment extends Fragment {
     public static final class RecognitionItem {
         private final String name;
         private final int iconRes;
-        private final oh.a_2 onClick;
+        private final Function0 onClick;
 
-        public RecognitionItem(String name, int iconRes, oh.a_2 onClick) {
-            ph.o_2.f(name, "name");
-            ph.o_2.f(onClick, "onClick");
+        public RecognitionItem(String name, int iconRes, Function0 onClick) {
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             this.name = name;
             this.iconRes = iconRes;
             this.onClick = onClick;
@@ -1009,7 +1013,7 @@ public final class MenuFragment extends Fragment {
             return name;
         }
 
-        public final oh.a_2 getOnClick() {
+        public final Function0 getOnClick() {
             return onClick;
         }
 
@@ -1022,13 +1026,13 @@ public final class MenuFragment extends Fragment {
                 return false;
             }
             RecognitionItem item = (RecognitionItem) other;
-            if (!ph.o_2.a(name, item.name)) {
+            if (!Intrinsics.areEqual(name, item.name)) {
                 return false;
             }
             if (iconRes != item.iconRes) {
                 return false;
             }
-            if (!ph.o_2.a(onClick, item.onClick)) {
+            if (!Intrinsics.areEqual(onClick, item.onClick)) {
                 return false;
             }
             return true;
@@ -1095,7 +1099,7 @@ public final class MenuFragment extends Fragment {
         }
     }
 
-    static final class OpenWenDang extends p_2 implements oh.a_2 {
+    static final class OpenWenDang extends Lambda implements Function0 {
         final MenuFragment fragment;
 
         OpenWenDang(MenuFragment fragment) {
@@ -1114,13 +1118,13 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object g() {
+        public Object invoke() {
             start();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class OpenQrFromGrid extends p_2 implements oh.a_2 {
+    static final class OpenQrFromGrid extends Lambda implements Function0 {
         final MenuFragment fragment;
 
         OpenQrFromGrid(MenuFragment fragment) {
@@ -1137,13 +1141,13 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object g() {
+        public Object invoke() {
             start();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class RecognitionItemClick extends p_2 implements oh.a_2 {
+    static final class RecognitionItemClick extends Lambda implements Function0 {
         final RecognitionItem item;
 
         RecognitionItemClick(RecognitionItem item) {
@@ -1154,19 +1158,19 @@ public final class MenuFragment extends Fragment {
         /**
          * Runs the handler stored in the item.
          */
-        public final void invoke() {
-            item.getOnClick().g();
+        public final void start() {
+            item.getOnClick().invoke();
         }
 
         @Override
-        public Object g() {
-            invoke();
-            return x_2.a;
+        public Object invoke() {
+            start();
+            return Unit.INSTANCE;
         }
     }
 
     // 小卡片内容：横向排列的识别入口
-    static final class RecognitionRowContent extends p_2 implements q_2 {
+    static final class RecognitionRowContent extends Lambda implements Function3 {
         /**
          * Items are drawn in list order. Each becomes a clickable column with a 46 dp icon, a 4 dp
          * gap and a 12 sp caption.
@@ -1179,7 +1183,7 @@ public final class MenuFragment extends Fragment {
         }
 
         public final void invoke(l0.d_2 $this$Card, w0.l composer, int changed) {
-            ph.o_2.f($this$Card, "$this$Card");
+            Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
             // Skip test for three-argument content lambdas: it holds only when the relevant
             // changed bits report "same" and the composer can skip.
             if ((changed & 0x51) == 16 && composer.t()) {
@@ -1199,8 +1203,8 @@ public final class MenuFragment extends Fragment {
                 int rowHash = w0.i_2.a(composer, 0);
                 w_2 rowLocals = composer.E();
                 d2.g_2.a_2 nodeFactory = d2.g_2.b0;
-                oh.a_2 rowConstructor = nodeFactory.a();
-                q_2 rowContent = b2.o_2.a(rowModifier);
+                Function0 rowConstructor = nodeFactory.a();
+                Function3 rowContent = b2.o_2.a(rowModifier);
                 if (!(composer.v() instanceof w0.e_2)) {
                     w0.i_2.b();
                 }
@@ -1213,12 +1217,12 @@ public final class MenuFragment extends Fragment {
                 w0.l rowUpdater = j3_2.a(composer);
                 j3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
                 j3_2.b(rowUpdater, rowLocals, nodeFactory.e());
-                oh.p_2 setRowHash = nodeFactory.b();
-                if (rowUpdater.l() || !ph.o_2.a(rowUpdater.f(), rowHash)) {
+                Function2 setRowHash = nodeFactory.b();
+                if (rowUpdater.l() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
                     rowUpdater.H(rowHash);
                     rowUpdater.r(rowHash, setRowHash);
                 }
-                rowContent.i(k2_2.a(k2_2.b(composer)), composer, 0);
+                rowContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
                 composer.e(2058660585);
                 t_2 rowScope = t_2.a;
                 // Group around the loop, so the number of item groups can differ between passes;
@@ -1237,7 +1241,7 @@ public final class MenuFragment extends Fragment {
                         composer.H(onClick);
                     }
                     composer.L();
-                    i1.g_2 itemModifier = androidx.compose.foundation.e_2.d(modifierCompanion, false, null, null, (oh.a_2) onClick, 7, null);
+                    i1.g_2 itemModifier = androidx.compose.foundation.e_2.d(modifierCompanion, false, null, null, (Function0) onClick, 7, null);
                     i1.b_2.b_3 centerHorizontally = i1.b_2.a.b();
                     composer.e(-483455358);
                     v_2 columnPolicy = l0.c_2.a(l0.a_2.a.d(), centerHorizontally, composer, 48);
@@ -1245,8 +1249,8 @@ public final class MenuFragment extends Fragment {
                     int columnHash = w0.i_2.a(composer, 0);
                     w_2 columnLocals = composer.E();
                     d2.g_2.a_2 columnFactory = d2.g_2.b0;
-                    oh.a_2 columnConstructor = columnFactory.a();
-                    q_2 columnContent = b2.o_2.a(itemModifier);
+                    Function0 columnConstructor = columnFactory.a();
+                    Function3 columnContent = b2.o_2.a(itemModifier);
                     if (!(composer.v() instanceof w0.e_2)) {
                         w0.i_2.b();
                     }
@@ -1259,12 +1263,12 @@ public final class MenuFragment extends Fragment {
                     w0.l columnUpdater = j3_2.a(composer);
                     j3_2.b(columnUpdater, columnPolicy, columnFactory.c());
                     j3_2.b(columnUpdater, columnLocals, columnFactory.e());
-                    oh.p_2 setColumnHash = columnFactory.b();
-                    if (columnUpdater.l() || !ph.o_2.a(columnUpdater.f(), columnHash)) {
+                    Function2 setColumnHash = columnFactory.b();
+                    if (columnUpdater.l() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
                         columnUpdater.H(columnHash);
                         columnUpdater.r(columnHash, setColumnHash);
                     }
-                    columnContent.i(k2_2.a(k2_2.b(composer)), composer, 0);
+                    columnContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
                     composer.e(2058660585);
                     l0.e_2 columnScope = l0.e_2.a;
                     // The item name doubles as the icon's content description.
@@ -1293,16 +1297,16 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object i(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             invoke((l0.d_2) scope, (w0.l) composer, ((Number) changed).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Sets the status bar to slate blue, matching the top colour block.
      */
-    static final class StatusBarColorEffect extends p_2 implements oh.a_2 {
+    static final class StatusBarColorEffect extends Lambda implements Function0 {
         final pa.b_2 systemUiController;
 
         StatusBarColorEffect(pa.b_2 systemUiController) {
@@ -1310,21 +1314,21 @@ public final class MenuFragment extends Fragment {
             this.systemUiController = systemUiController;
         }
 
-        public final void invoke() {
+        public final void apply() {
             pa.b_2.b(systemUiController, MenuColors.INSTANCE.getSlateBlue(), false, null, 4, null);
         }
 
         @Override
-        public Object g() {
-            invoke();
-            return x_2.a;
+        public Object invoke() {
+            apply();
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Lazy-list item wrapping the recognition grid card.
      */
-    static final class GridCardItem extends p_2 implements q_2 {
+    static final class GridCardItem extends Lambda implements Function3 {
         final MenuFragment fragment;
 
         GridCardItem(MenuFragment fragment) {
@@ -1333,7 +1337,7 @@ public final class MenuFragment extends Fragment {
         }
 
         public final void item(m0.b_2 $this$item, w0.l composer, int changed) {
-            ph.o_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x51) == 16 && composer.t()) {
                 composer.A();
             } else {
@@ -1349,16 +1353,16 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object i(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             item((m0.b_2) scope, (w0.l) composer, ((Number) changed).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Lazy-list item wrapping the small recognition card.
      */
-    static final class SmallCardItem extends p_2 implements q_2 {
+    static final class SmallCardItem extends Lambda implements Function3 {
         final MenuFragment fragment;
 
         SmallCardItem(MenuFragment fragment) {
@@ -1367,7 +1371,7 @@ public final class MenuFragment extends Fragment {
         }
 
         public final void item(m0.b_2 $this$item, w0.l composer, int changed) {
-            ph.o_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x51) == 16 && composer.t()) {
                 composer.A();
             } else {
@@ -1383,16 +1387,16 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object i(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             item((m0.b_2) scope, (w0.l) composer, ((Number) changed).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Lazy-list item wrapping the bottom banner row.
      */
-    static final class BottomCardItem extends p_2 implements q_2 {
+    static final class BottomCardItem extends Lambda implements Function3 {
         final MenuFragment fragment;
 
         BottomCardItem(MenuFragment fragment) {
@@ -1401,7 +1405,7 @@ public final class MenuFragment extends Fragment {
         }
 
         public final void item(m0.b_2 $this$item, w0.l composer, int changed) {
-            ph.o_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x51) == 16 && composer.t()) {
                 composer.A();
             } else {
@@ -1417,9 +1421,9 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object i(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             item((m0.b_2) scope, (w0.l) composer, ((Number) changed).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,9 @@
 package com.ralterix.bc.accounts.ui;
 
-import ah.x_2;
-
-import oh.q_2;
-
-import ph.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The toolbox home screen's composable lambdas that capture nothing, kept once each as the Compose
@@ -12,30 +11,30 @@ import ph.p_2;
  */
 public final class MenuFragmentComposables {
     public static final MenuFragmentComposables INSTANCE = new MenuFragmentComposables();
-    private static final q_2 bannerCardContent = e1.c_2.c(-1031212377, false, new BannerCardContent());
-    private static final q_2 listHeaderItem = e1.c_2.c(1544126034, false, new ListHeaderItem());
+    private static final Function3 bannerCardContent = e1.c_2.c(-1031212377, false, new BannerCardContent());
+    private static final Function3 listHeaderItem = e1.c_2.c(1544126034, false, new ListHeaderItem());
 
     private MenuFragmentComposables() {
     }
 
-    public final q_2 bannerCardContent() {
+    public final Function3 bannerCardContent() {
         return bannerCardContent;
     }
 
-    public final q_2 listHeaderItem() {
+    public final Function3 listHeaderItem() {
         return listHeaderItem;
     }
 
     /**
      * The banner: its title in white, 20 sp bold, on the slate-blue band that fills the card.
      */
-    static final class BannerCardContent extends p_2 implements q_2 {
+    static final class BannerCardContent extends Lambda implements Function3 {
         BannerCardContent() {
             super(3);
         }
 
         public final void invoke(l0.d_2 $this$Card, w0.l composer, int changed) {
-            ph.o_2.f($this$Card, "$this$Card");
+            Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
             if ((changed & 0x51) == 16 && composer.t()) {
                 composer.A();
                 return;
@@ -47,22 +46,22 @@ public final class MenuFragmentComposables {
         }
 
         @Override
-        public Object i(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             invoke((l0.d_2) scope, (w0.l) composer, ((Number) changed).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * The list's first item: room for the lower half (40 dp) of the banner that overlaps the list.
      */
-    static final class ListHeaderItem extends p_2 implements q_2 {
+    static final class ListHeaderItem extends Lambda implements Function3 {
         ListHeaderItem() {
             super(3);
         }
 
         public final void invoke(m0.b_2 $this$item, w0.l composer, int changed) {
-            ph.o_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x51) == 16 && composer.t()) {
                 composer.A();
                 return;
@@ -71,9 +70,9 @@ public final class MenuFragmentComposables {
         }
 
         @Override
-        public Object i(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             invoke((m0.b_2) scope, (w0.l) composer, ((Number) changed).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

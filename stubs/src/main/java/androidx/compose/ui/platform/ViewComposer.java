@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 
 import java.util.ArrayDeque;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Part of the Compose stand-in: the composer. It runs a composition once, with no recomposition,
  * and builds plain Android views: each layout node becomes a view group, each leaf a view, added
@@ -126,8 +129,8 @@ public final class ViewComposer implements w0.l, w0.e_2 {
     }
 
     @Override
-    public void m(oh.a_2 factory) {
-        d2.g_2 node = (d2.g_2) factory.g();
+    public void m(Function0 factory) {
+        d2.g_2 node = (d2.g_2) factory.invoke();
         node.context = context();
         containers.push(node);
     }
@@ -145,7 +148,7 @@ public final class ViewComposer implements w0.l, w0.e_2 {
     }
 
     @Override
-    public void r(Object value, oh.p_2 block) {
-        block.p(containers.peek(), value);
+    public void r(Object value, Function2 block) {
+        block.invoke(containers.peek(), value);
     }
 }
