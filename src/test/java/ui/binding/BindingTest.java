@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Every binding inflates its layout and binds its views (J13). */
+/** Every binding inflates its layout and binds its views. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

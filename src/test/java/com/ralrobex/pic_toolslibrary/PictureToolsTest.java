@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import app.IdRes;
 import util.CommonUtils;
 
-/** The picture tools on pictures the tests make (J7 J8 J9 J10, compress). */
+/** The colour picker, pixelate, text, blur and compress tools, on pictures the tests make. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PictureToolsTest {

@@ -32,7 +32,7 @@ import app.IdRes;
 import scan.CaptureActivity;
 import scan.ScanIntentBuilder;
 
-/** QR scanning from the main menu (J3): the scanner decodes its frame and the menu shows the text. */
+/** QR scanning from the main menu: the scanner decodes its frame and the menu shows the text. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanTest {

@@ -30,7 +30,7 @@ import app.IdRes;
 
 import scan.ScanIntentBuilder;
 
-/** The splash, main menu, settings, policy, feedback and about screens (J1 J2 J4 J5 J6). */
+/** The splash, main menu, settings, policy, feedback and about screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

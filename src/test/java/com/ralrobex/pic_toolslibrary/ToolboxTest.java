@@ -48,7 +48,7 @@ import app.IdRes;
 
 import scan.ScanIntentBuilder;
 
-/** The toolbox home screen in its host (J12), and the QR and PDF tools it opens. */
+/** The toolbox home screen in its host, and the QR and PDF tools it opens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolboxTest {
