@@ -3,7 +3,7 @@ package utils;
 import android.Manifest;
 import android.os.Build;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Asks for the permission to read pictures that the SDK level needs, through the permission
@@ -19,7 +19,7 @@ public final class PermissionHelper {
         private Companion() {
         }
 
-        public void request(e_2 activity, Callback callback) {
+        public void request(FragmentActivity activity, Callback callback) {
             String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
             ee.b_2.c(activity).b(permission).o((allGranted, grantedList, deniedList) -> {

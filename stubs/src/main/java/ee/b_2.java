@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,19 +22,19 @@ import java.util.List;
 public final class b_2 {
     static final String FRAGMENT_TAG = "PermissionRequestFragment";
 
-    private final e_2 activity;
+    private final FragmentActivity activity;
     private List<String> permissions = new ArrayList<>();
     private boolean explainBeforeRequest;
     private ExplainReasonCallback explainReasonCallback;
     private ForwardToSettingsCallback forwardToSettingsCallback;
     private RequestCallback requestCallback;
 
-    private b_2(e_2 activity) {
+    private b_2(FragmentActivity activity) {
         this.activity = activity;
     }
 
     /** PermissionX.init */
-    public static b_2 c(e_2 activity) {
+    public static b_2 c(FragmentActivity activity) {
         return new b_2(activity);
     }
 

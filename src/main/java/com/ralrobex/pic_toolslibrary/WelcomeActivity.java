@@ -85,7 +85,7 @@ public final class WelcomeActivity extends AppCompatActivity {
         }
 
         ConsentDialog dialog = new ConsentDialog();
-        dialog.m2(G(), "dialog");
+        dialog.show(getSupportFragmentManager(), "dialog");
 
         dialog.setOnResultListener(new ConsentDialog.OnResultListener() {
             @Override

@@ -3,13 +3,13 @@ package androidx.appcompat.app;
 import android.app.FragmentManager;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Stand-in for androidx.appcompat's AppCompatActivity: the support action bar hands on to the
- * platform action bar, and G() (getSupportFragmentManager) to the platform fragment manager.
+ * platform action bar, and the support fragment manager to the platform fragment manager.
  */
-public class AppCompatActivity extends e_2 {
+public class AppCompatActivity extends FragmentActivity {
 
     public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
@@ -20,7 +20,7 @@ public class AppCompatActivity extends e_2 {
         return bar == null ? null : new ActionBar(bar);
     }
 
-    public FragmentManager G() {
+    public FragmentManager getSupportFragmentManager() {
         return getFragmentManager();
     }
 }

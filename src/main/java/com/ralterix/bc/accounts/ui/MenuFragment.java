@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 import b2.v_2;
 
@@ -160,7 +160,7 @@ public final class MenuFragment extends Fragment {
         Intrinsics.checkNotNullParameter(grantedList, "grantedList");
         Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         if (allGranted) {
-            ScanIntentBuilder builder = new ScanIntentBuilder(fragment.y1());
+            ScanIntentBuilder builder = new ScanIntentBuilder(fragment.requireActivity());
             builder.setFormats("QR_CODE");
             builder.setPrompt("请对准二维码");
             builder.setCameraId(0);
@@ -170,27 +170,26 @@ public final class MenuFragment extends Fragment {
             builder.setCaptureActivity(CaptureScanActivity.class);
             builder.start();
         } else {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(fragment.y1(), "这些权限被拒绝: " + deniedList, 1).show();
+            Toast.makeText(fragment.requireActivity(), "这些权限被拒绝: " + deniedList, Toast.LENGTH_LONG).show();
         }
     }
 
     @Override
-    public void F0(boolean hidden) {
-        super.F0(hidden);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
         Log.d("ScanMenuActivity>>", "MenuFragment()");
     }
 
     @Override
-    public void U0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.U0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         ScanHelper.Companion scanHelper = ScanHelper.Companion;
-        e_2 activity = y1();
+        FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         scanHelper.init(activity);
         ActivityHelper.Companion activityHelper = ActivityHelper.Companion;
-        e_2 activity2 = y1();
+        FragmentActivity activity2 = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
         activityHelper.init(activity2);
         initView();
@@ -220,7 +219,7 @@ public final class MenuFragment extends Fragment {
             public final void start() {
                 // Opens the QR screen directly; unlike the grid card's QR entry, no camera
                 // permission is requested first.
-                MenuFragment.this.T1(new Intent(MenuFragment.this.y1(), QRCodeActivity.class));
+                MenuFragment.this.startActivity(new Intent(MenuFragment.this.requireActivity(), QRCodeActivity.class));
             }
 
             @Override
@@ -282,7 +281,7 @@ public final class MenuFragment extends Fragment {
             }
 
             public final void start() {
-                MenuFragment.this.T1(new Intent(MenuFragment.this.y1(), PdfToImgConversionActivity.class));
+                MenuFragment.this.startActivity(new Intent(MenuFragment.this.requireActivity(), PdfToImgConversionActivity.class));
             }
 
             @Override
@@ -525,7 +524,7 @@ public final class MenuFragment extends Fragment {
 
             public final void start() {
                 NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
-                e_2 activity = MenuFragment.this.y1();
+                FragmentActivity activity = MenuFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 // Flower entry passes 1; fruit/vegetable passes 2 and animal 4. Each entry must
                 // keep its own value.
@@ -545,7 +544,7 @@ public final class MenuFragment extends Fragment {
 
             public final void start() {
                 NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
-                e_2 activity = MenuFragment.this.y1();
+                FragmentActivity activity = MenuFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 companion.start(activity, 2);
             }
@@ -563,7 +562,7 @@ public final class MenuFragment extends Fragment {
 
             public final void start() {
                 NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
-                e_2 activity = MenuFragment.this.y1();
+                FragmentActivity activity = MenuFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 companion.start(activity, 4);
             }
@@ -859,7 +858,7 @@ public final class MenuFragment extends Fragment {
 
             public final void start() {
                 NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
-                e_2 activity = MenuFragment.this.y1();
+                FragmentActivity activity = MenuFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 companion.start(activity, 5);
             }
@@ -881,8 +880,8 @@ public final class MenuFragment extends Fragment {
             }
 
             public final void start() {
-                Intent intent = new Intent(MenuFragment.this.y1(), PdfToImgConversionActivity.class);
-                MenuFragment.this.T1(intent);
+                Intent intent = new Intent(MenuFragment.this.requireActivity(), PdfToImgConversionActivity.class);
+                MenuFragment.this.startActivity(intent);
             }
 
             @Override
@@ -934,22 +933,22 @@ public final class MenuFragment extends Fragment {
      */
     public final void requestCameraPermission() {
         MenuFragment fragment = this;
-        ee.b_2.c(y1()).b("android.permission.CAMERA").e()
+        ee.b_2.c(requireActivity()).b("android.permission.CAMERA").e()
                 .l((scope, deniedList) -> showCameraRationale(scope, deniedList))
                 .m((scope, deniedList) -> showDeniedDialog(scope, deniedList))
                 .o((allGranted, grantedList, deniedList) -> handlePermissionResult(fragment, allGranted, grantedList, deniedList));
     }
 
     @Override
-    public void v0(Bundle savedInstanceState) {
-        super.v0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View z0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Binding is kept in a field so initView can reach its composeView.
-        FragmentMenuBinding inflated = FragmentMenuBinding.inflate(G());
+        FragmentMenuBinding inflated = FragmentMenuBinding.inflate(getLayoutInflater());
         binding = inflated;
         Intrinsics.checkNotNull(inflated);
         View root = inflated.getRoot();
@@ -1112,9 +1111,9 @@ public final class MenuFragment extends Fragment {
          * CameraWenDangActivity does not return to this menu.
          */
         public final void start() {
-            Intent intent = new Intent(fragment.y1(), CameraWenDangActivity.class);
-            fragment.T1(intent);
-            fragment.y1().finish();
+            Intent intent = new Intent(fragment.requireActivity(), CameraWenDangActivity.class);
+            fragment.startActivity(intent);
+            fragment.requireActivity().finish();
         }
 
         @Override

@@ -24,7 +24,7 @@ public final class ScanMenuActivity extends AppCompatActivity {
         container.setId(android.R.id.list_container);
         setContentView(container);
         if (savedInstanceState == null) {
-            G().beginTransaction().add(container.getId(), MenuFragment.Companion.getOrCreate()).commitNow();
+            getSupportFragmentManager().beginTransaction().add(container.getId(), MenuFragment.Companion.getOrCreate()).commitNow();
         }
     }
 
