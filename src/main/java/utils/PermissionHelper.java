@@ -5,6 +5,8 @@ import android.os.Build;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.permissionx.guolindev.PermissionX;
+
 /**
  * Asks for the permission to read pictures that the SDK level needs, through the permission
  * library, and reports the user's answer.
@@ -22,7 +24,7 @@ public final class PermissionHelper {
         public void request(FragmentActivity activity, Callback callback) {
             String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
-            ee.b_2.c(activity).b(permission).o((allGranted, grantedList, deniedList) -> {
+            PermissionX.init(activity).permissions(permission).request((allGranted, grantedList, deniedList) -> {
                 if (allGranted) {
                     callback.onGranted();
                 } else {

@@ -43,7 +43,7 @@ public class PCCompressActivity extends AppCompatActivity {
                 .navigationBarColor(ColorRes.navigationBar).autoDarkMode(true).init();
         binding.toolbar.setTitle(getString(StringRes.compressTitle));
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbar.setNavigationOnClickListener(view -> onBackPressed());
         binding.firstButton.setOnClickListener(view -> PermissionHelper.Companion.request(this,
                 new PermissionHelper.Companion.Callback() {

@@ -13,8 +13,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
-import androidx.transition.a_2;
 
 import systembar.SystemBarStyler;
 
@@ -270,7 +270,7 @@ public class PicturePixelActivity extends AppCompatActivity {
                     resultList.add(ImageUtils.getPath(getApplicationContext(), data.getData()));
                 }
 
-                TransitionManager.beginDelayedTransition(binding.buttonRow, new a_2());
+                TransitionManager.beginDelayedTransition(binding.buttonRow, new AutoTransition());
                 binding.icon.setVisibility(View.VISIBLE);
 
                 //将原始图片路径传给一个File对象
@@ -302,8 +302,8 @@ public class PicturePixelActivity extends AppCompatActivity {
 
         binding.toolbar.setTitle(getString(StringRes.picturePixelTitle));
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         binding.toolbar.setNavigationOnClickListener(this::onBackClick);
         pickIntent.setType("image/*");
         // This is why onActivityResult checks ClipData before getData.

@@ -16,7 +16,11 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
+
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 
 import systembar.SystemBarStyler;
 
@@ -265,13 +269,13 @@ public class PictureTextActivity extends AppCompatActivity {
     private void onColorButtonClick(View view) {
         // Opens a picker seeded with the current colour. Only confirming changes textColor and the
         // card colour; preview and cancel leave both unchanged.
-        v9.b_2.q(view.getContext()).m(getString(StringRes.pickColorTitle)).g(this.textColor).p(u9.c_2.c_3.FLOWER).c(12).k(color -> {
+        ColorPickerDialogBuilder.with(view.getContext()).setTitle(getString(StringRes.pickColorTitle)).initialColor(this.textColor).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorSelectedListener(color -> {
             PictureTextActivity.onColorPreview(color);
-        }).l(getString(StringRes.confirm), (dialog, color, allColors) -> {
+        }).setPositiveButton(getString(StringRes.confirm), (dialog, color, allColors) -> {
             PictureTextActivity.this.onColorSelected(dialog, color, allColors);
-        }).j(getString(StringRes.cancel), (dialog, which) -> {
+        }).setNegativeButton(getString(StringRes.cancel), (dialog, which) -> {
             PictureTextActivity.onColorCancel(dialog, which);
-        }).o(true).n(false).i(getResources().getColor(ColorRes.dialogBackground)).b().show();
+        }).showAlphaSlider(true).showLightnessSlider(false).setPickerBackgroundColor(getResources().getColor(ColorRes.dialogBackground)).build().show();
     }
 
     @Override
@@ -291,7 +295,7 @@ public class PictureTextActivity extends AppCompatActivity {
                 } else {
                     photos.add(ImageUtils.getPath(getApplicationContext(), imageReturnedIntent.getData()));
                 }
-                TransitionManager.beginDelayedTransition(this.binding.container, new androidx.transition.a_2());
+                TransitionManager.beginDelayedTransition(this.binding.container, new AutoTransition());
                 this.binding.image.setVisibility(0);
                 // sourceFile keeps the full-resolution original for saving. bitmap is only a
                 // preview decoded within 1024x1024.
@@ -316,8 +320,8 @@ public class PictureTextActivity extends AppCompatActivity {
         SystemBarStyler.with(this).fitsSystemWindows(true).statusBarColor(ColorRes.statusBar).navigationBarColor(ColorRes.navigationBar).autoDarkMode(true).init();
         this.binding.toolbar.setTitle("图片文字化");
         setSupportActionBar(this.binding.toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         this.binding.toolbar.setNavigationOnClickListener(v -> onBackClick(v));
         this.pickIntent.setType("image/*");
         this.pickIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);

@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
 import systembar.SystemBarStyler;
@@ -31,6 +32,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+
+import jp.wasabeef.blurry.Blurry;
 
 import utils.ImageUtils;
 import utils.LoadingUtils;
@@ -70,9 +73,9 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
 
         setSupportActionBar(this.toolbar);
 
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        getSupportActionBar().v(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         this.toolbar.setNavigationOnClickListener(v -> this.onBackClick(v));
 
@@ -93,15 +96,15 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
             }
 
             @Override
-            public void c(DiscreteSeekBar seekBar) {
+            public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
             }
 
             @Override
-            public void b(DiscreteSeekBar seekBar) {
+            public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
                 // Does nothing until an image is picked. It always passes the picked bitmap rather
                 // than what is currently displayed.
                 if (ToolsPictureBlurActivity.this.bitmap != null) {
-                    xg.d_2.b(ToolsPictureBlurActivity.this).c(ToolsPictureBlurActivity.this.blurSeekBar.getProgress()).a().b(ToolsPictureBlurActivity.this.bitmap).b(ToolsPictureBlurActivity.this.imageView);
+                    Blurry.with(ToolsPictureBlurActivity.this).radius(ToolsPictureBlurActivity.this.blurSeekBar.getProgress()).async().from(ToolsPictureBlurActivity.this.bitmap).into(ToolsPictureBlurActivity.this.imageView);
                 }
             }
         });
@@ -183,7 +186,7 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
                 } else {
                     photos.add(ImageUtils.getPath(getApplicationContext(), imageReturnedIntent.getData()));
                 }
-                TransitionManager.beginDelayedTransition(this.container, new androidx.transition.a_2());
+                TransitionManager.beginDelayedTransition(this.container, new AutoTransition());
                 this.imageView.setVisibility(0);
                 // Preview decoded within 1024x1024. On null, bitmap stays null, so onSaveClick
                 // refuses to save.
@@ -191,7 +194,7 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
                 if (this.bitmap == null) {
                     Toast.makeText(this, "图片尺寸过大，无法使用，请更换小尺寸的图", 0).show();
                 } else {
-                    xg.d_2.b(this).c(this.blurSeekBar.getProgress()).a().b(this.bitmap).b(this.imageView);
+                    Blurry.with(this).radius(this.blurSeekBar.getProgress()).async().from(this.bitmap).into(this.imageView);
                 }
             }
         }

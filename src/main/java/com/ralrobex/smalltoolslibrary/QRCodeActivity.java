@@ -30,7 +30,7 @@ public class QRCodeActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.toolbar.setTitle(getString(StringRes.qrTitle));
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbar.setNavigationOnClickListener(view -> onBackPressed());
         binding.okButton.setOnClickListener(view -> generate());
     }

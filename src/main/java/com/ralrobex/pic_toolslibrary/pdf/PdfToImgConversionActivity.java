@@ -38,7 +38,7 @@ public class PdfToImgConversionActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.toolbar.setTitle(getString(StringRes.pdfTitle));
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbar.setNavigationOnClickListener(view -> onBackPressed());
         binding.primaryButton.setOnClickListener(view -> startActivityForResult(
                 new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)

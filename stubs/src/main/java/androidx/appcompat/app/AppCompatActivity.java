@@ -1,5 +1,6 @@
 package androidx.appcompat.app;
 
+import android.app.ActionBar;
 import android.app.FragmentManager;
 
 import androidx.appcompat.widget.Toolbar;
@@ -16,8 +17,7 @@ public class AppCompatActivity extends FragmentActivity {
     }
 
     public ActionBar getSupportActionBar() {
-        android.app.ActionBar bar = getActionBar();
-        return bar == null ? null : new ActionBar(bar);
+        return getActionBar();
     }
 
     public FragmentManager getSupportFragmentManager() {

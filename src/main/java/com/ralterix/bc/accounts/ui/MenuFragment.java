@@ -14,6 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import b2.v_2;
 
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 import com.ralrobex.pic_toolslibrary.CaptureScanActivity;
 import com.ralrobex.pic_toolslibrary.pdf.PdfToImgConversionActivity;
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
@@ -22,8 +25,6 @@ import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 
 import databinding.FragmentMenuBinding;
-
-import ie.d_2;
 
 import java.util.List;
 
@@ -129,10 +130,10 @@ public final class MenuFragment extends Fragment {
      * Rationale shown before the camera request. It explains that the next screen uses the camera
      * right away, with OK and Cancel buttons.
      */
-    private static final void showCameraRationale(ie.c_2 scope, List deniedList) {
+    private static final void showCameraRationale(ExplainScope scope, List deniedList) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(deniedList, "deniedList");
-        scope.a(deniedList,
+        scope.showRequestReasonDialog(deniedList,
                 "为了更好的体验，即将进入的功能页面会直接调用相机展示扫描功能的页面，为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限",
                 "好的", "取消");
     }
@@ -141,10 +142,10 @@ public final class MenuFragment extends Fragment {
      * Shown for permissions the user must now grant by hand; the text points to the system
      * Settings.
      */
-    private static final void showDeniedDialog(d_2 scope, List deniedList) {
+    private static final void showDeniedDialog(ForwardScope scope, List deniedList) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(deniedList, "deniedList");
-        scope.a(deniedList,
+        scope.showForwardToSettingsDialog(deniedList,
                 "您需要在“设置”中手动授予必要的权限",
                 "好的", "取消");
     }
@@ -933,10 +934,10 @@ public final class MenuFragment extends Fragment {
      */
     public final void requestCameraPermission() {
         MenuFragment fragment = this;
-        ee.b_2.c(requireActivity()).b("android.permission.CAMERA").e()
-                .l((scope, deniedList) -> showCameraRationale(scope, deniedList))
-                .m((scope, deniedList) -> showDeniedDialog(scope, deniedList))
-                .o((allGranted, grantedList, deniedList) -> handlePermissionResult(fragment, allGranted, grantedList, deniedList));
+        PermissionX.init(requireActivity()).permissions("android.permission.CAMERA").explainReasonBeforeRequest()
+                .onExplainRequestReason((scope, deniedList) -> showCameraRationale(scope, deniedList))
+                .onForwardToSettings((scope, deniedList) -> showDeniedDialog(scope, deniedList))
+                .request((allGranted, grantedList, deniedList) -> handlePermissionResult(fragment, allGranted, grantedList, deniedList));
     }
 
     @Override

@@ -1,51 +1,50 @@
-package xg;
+package jp.wasabeef.blurry;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 /**
- * Stand-in for Blurry's Composer (minified d_2): blurs a bitmap at the radius (three box-blur
- * passes across and down, close to a Gaussian) and sets the result into an ImageView. a() (async)
- * is taken, but the blur runs at once on the calling thread.
+ * Stand-in for Blurry: blurs a bitmap at the radius (three box-blur passes across and down, close
+ * to a Gaussian) and sets the result into an ImageView. async() is taken, but the blur runs at once
+ * on the calling thread.
  */
-public final class d_2 {
-    private int radius = 25;
-
-    private d_2() {
+public final class Blurry {
+    private Blurry() {
     }
 
-    /** Blurry.with */
-    public static d_2 b(Context context) {
-        return new d_2();
+    public static Composer with(Context context) {
+        return new Composer();
     }
 
-    /** radius */
-    public d_2 c(int radius) {
-        this.radius = radius;
-        return this;
+    public static final class Composer {
+        private int radius = 25;
+
+        private Composer() {
+        }
+
+        public Composer radius(int radius) {
+            this.radius = radius;
+            return this;
+        }
+
+        public Composer async() {
+            return this;
+        }
+
+        public BitmapComposer from(Bitmap bitmap) {
+            return new BitmapComposer(blur(bitmap, radius));
+        }
     }
 
-    /** async */
-    public d_2 a() {
-        return this;
-    }
-
-    /** from */
-    public a_2 b(Bitmap bitmap) {
-        return new a_2(blur(bitmap, radius));
-    }
-
-    /** BitmapComposer */
-    public static final class a_2 {
+    public static final class BitmapComposer {
         private final Bitmap blurred;
 
-        a_2(Bitmap blurred) {
+        BitmapComposer(Bitmap blurred) {
             this.blurred = blurred;
         }
 
-        /** into */
-        public void b(ImageView target) {
+        public void into(ImageView target) {
             target.setImageBitmap(blurred);
         }
     }

@@ -1,4 +1,4 @@
-package ee;
+package com.permissionx.guolindev.request;
 
 import android.app.AlertDialog;
 import android.app.Fragment;
@@ -15,11 +15,11 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for the PermissionX request builder (minified b_2): checks the permissions with the
+ * Stand-in for the PermissionX request builder: checks the permissions with the
  * platform, explains before asking, asks through a headless platform fragment, points to the
  * app's settings for those denied for good, and reports the granted and denied lists.
  */
-public final class b_2 {
+public final class PermissionBuilder {
     static final String FRAGMENT_TAG = "PermissionRequestFragment";
 
     private final FragmentActivity activity;
@@ -29,47 +29,37 @@ public final class b_2 {
     private ForwardToSettingsCallback forwardToSettingsCallback;
     private RequestCallback requestCallback;
 
-    private b_2(FragmentActivity activity) {
+    public PermissionBuilder(FragmentActivity activity) {
         this.activity = activity;
     }
 
-    /** PermissionX.init */
-    public static b_2 c(FragmentActivity activity) {
-        return new b_2(activity);
-    }
-
-    /** permissions */
-    public b_2 b(String... permissions) {
+    public PermissionBuilder permissions(String... permissions) {
         this.permissions = new ArrayList<>(Arrays.asList(permissions));
         return this;
     }
 
-    /** explainReasonBeforeRequest */
-    public b_2 e() {
+    public PermissionBuilder explainReasonBeforeRequest() {
         explainBeforeRequest = true;
         return this;
     }
 
-    /** onExplainRequestReason */
-    public b_2 l(ExplainReasonCallback callback) {
+    public PermissionBuilder onExplainRequestReason(ExplainReasonCallback callback) {
         explainReasonCallback = callback;
         return this;
     }
 
-    /** onForwardToSettings */
-    public b_2 m(ForwardToSettingsCallback callback) {
+    public PermissionBuilder onForwardToSettings(ForwardToSettingsCallback callback) {
         forwardToSettingsCallback = callback;
         return this;
     }
 
-    /** request */
-    public void o(RequestCallback callback) {
+    public void request(RequestCallback callback) {
         requestCallback = callback;
         List<String> denied = denied();
         if (denied.isEmpty()) {
             finish();
         } else if (explainBeforeRequest && explainReasonCallback != null) {
-            explainReasonCallback.onExplainReason(new ie.c_2(this), denied);
+            explainReasonCallback.onExplainReason(new ExplainScope(this), denied);
         } else {
             requestNow();
         }
@@ -122,7 +112,7 @@ public final class b_2 {
             }
         }
         if (!deniedForGood.isEmpty() && forwardToSettingsCallback != null) {
-            forwardToSettingsCallback.onForwardToSettings(new ie.d_2(this), deniedForGood);
+            forwardToSettingsCallback.onForwardToSettings(new ForwardScope(this), deniedForGood);
         } else {
             finish();
         }
@@ -142,7 +132,7 @@ public final class b_2 {
     }
 
     public static final class RequestFragment extends Fragment {
-        b_2 request;
+        PermissionBuilder request;
 
         @Override
         public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -152,11 +142,11 @@ public final class b_2 {
     }
 
     public interface ExplainReasonCallback {
-        void onExplainReason(ie.c_2 scope, List<String> deniedList);
+        void onExplainReason(ExplainScope scope, List<String> deniedList);
     }
 
     public interface ForwardToSettingsCallback {
-        void onForwardToSettings(ie.d_2 scope, List<String> deniedList);
+        void onForwardToSettings(ForwardScope scope, List<String> deniedList);
     }
 
     public interface RequestCallback {

@@ -1,4 +1,4 @@
-package v9;
+package com.flask.colorpicker.builder;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -9,13 +9,15 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.GridLayout;
 
+import com.flask.colorpicker.ColorPickerView;
+
 /**
- * Stand-in for the colour picker's ColorPickerDialogBuilder (minified b_2): a dialog of swatches,
- * one for each of `density` hues round the colour wheel at full saturation and brightness. A tap
- * selects a swatch; confirm reports the selected colour and all the swatches, cancel nothing. The
- * wheel type and the alpha and lightness sliders are taken but not drawn.
+ * Stand-in for the colour picker's ColorPickerDialogBuilder: a dialog of swatches, one for each of
+ * `density` hues round the colour wheel at full saturation and brightness. A tap selects a swatch;
+ * confirm reports the selected colour and all the swatches, cancel nothing. The wheel type and the
+ * alpha and lightness sliders are taken but not drawn.
  */
-public final class b_2 {
+public final class ColorPickerDialogBuilder {
     private final Context context;
     private String title;
     private int selectedColor;
@@ -27,76 +29,64 @@ public final class b_2 {
     private String negativeText;
     private DialogInterface.OnClickListener negativeListener;
 
-    private b_2(Context context) {
+    private ColorPickerDialogBuilder(Context context) {
         this.context = context;
     }
 
-    /** with */
-    public static b_2 q(Context context) {
-        return new b_2(context);
+    public static ColorPickerDialogBuilder with(Context context) {
+        return new ColorPickerDialogBuilder(context);
     }
 
-    /** setTitle */
-    public b_2 m(String title) {
+    public ColorPickerDialogBuilder setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    /** initialColor */
-    public b_2 g(int color) {
+    public ColorPickerDialogBuilder initialColor(int color) {
         selectedColor = color;
         return this;
     }
 
-    /** wheelType */
-    public b_2 p(u9.c_2.c_3 wheelType) {
+    public ColorPickerDialogBuilder wheelType(ColorPickerView.WHEEL_TYPE wheelType) {
         return this;
     }
 
-    /** density */
-    public b_2 c(int density) {
+    public ColorPickerDialogBuilder density(int density) {
         this.density = density;
         return this;
     }
 
-    /** setOnColorSelectedListener */
-    public b_2 k(OnColorSelectedListener listener) {
+    public ColorPickerDialogBuilder setOnColorSelectedListener(OnColorSelectedListener listener) {
         onColorSelected = listener;
         return this;
     }
 
-    /** setPositiveButton */
-    public b_2 l(String text, ColorPickerClickListener listener) {
+    public ColorPickerDialogBuilder setPositiveButton(String text, ColorPickerClickListener listener) {
         positiveText = text;
         positiveListener = listener;
         return this;
     }
 
-    /** setNegativeButton */
-    public b_2 j(String text, DialogInterface.OnClickListener listener) {
+    public ColorPickerDialogBuilder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
         negativeText = text;
         negativeListener = listener;
         return this;
     }
 
-    /** showAlphaSlider */
-    public b_2 o(boolean show) {
+    public ColorPickerDialogBuilder showAlphaSlider(boolean show) {
         return this;
     }
 
-    /** showLightnessSlider */
-    public b_2 n(boolean show) {
+    public ColorPickerDialogBuilder showLightnessSlider(boolean show) {
         return this;
     }
 
-    /** setPickerBackgroundColor */
-    public b_2 i(int color) {
+    public ColorPickerDialogBuilder setPickerBackgroundColor(int color) {
         backgroundColor = color;
         return this;
     }
 
-    /** build */
-    public AlertDialog b() {
+    public AlertDialog build() {
         Integer[] colors = new Integer[density];
         GridLayout grid = new GridLayout(context);
         grid.setColumnCount(Math.min(density, 6));
