@@ -19,8 +19,6 @@ class PermissionCallback implements PermissionHelper.Companion.Callback {
 
     @Override
     public void onGranted() {
-        // Must equal PicturePixelActivity.requestCode, or onActivityResult ignores the picked
-        // image.
-        activity.startActivityForResult(activity.pickIntent, 101);
+        activity.startActivityForResult(activity.pickIntent, activity.requestCode);
     }
 }

@@ -136,33 +136,24 @@ public class PicturePixelActivity extends AppCompatActivity {
          * 把原始照片进行马赛克处理，并将处理后的数据并输出到文件，同时返回处理后的数据
          */
         private byte[] encodeBitmap(File srcFile, File outFile, String appName, int quality) {
-            int i, j, tmp;
-            int[] a = {123, 234, 45};
-            for (i = 1; i < 3; i++) {
-                tmp = a[i];
-                for (j = i - 1; j >= 0 && a[j] > tmp; j--)
-                    a[j + 1] = a[j];
-                a[j + 1] = tmp;
-            }
-
             byte[] buffer = null;
             FileOutputStream fos = null;
             ByteArrayOutputStream bos = null;
             try {
                 // 解码原图片
                 Bitmap bitmap = BitmapFactory.decodeFile(srcFile.getAbsolutePath());
-                Bitmap waterMaskBitmap;
+                Bitmap pixelatedBitmap;
                 if (algorithm == 0)
-                    waterMaskBitmap = MosaicUtils.pixelateWithText(bitmap, mode, label, quality);
+                    pixelatedBitmap = MosaicUtils.pixelateWithText(bitmap, mode, label, quality);
                 else
-                    waterMaskBitmap = MosaicUtils.pixelate(bitmap, quality);
+                    pixelatedBitmap = MosaicUtils.pixelate(bitmap, quality);
 
                 // 创建文件输出流对象用来输出处理后的图片
                 fos = new FileOutputStream(outFile);
                 bos = new ByteArrayOutputStream();
                 // Output is always PNG bytes, even when the kept file name ends in another
                 // extension. PNG is lossless, so the 100 has no effect here.
-                waterMaskBitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
+                pixelatedBitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
                 buffer = bos.toByteArray();
 
                 // The same bytes go to the file and back to the caller, so the main thread can
@@ -193,19 +184,6 @@ public class PicturePixelActivity extends AppCompatActivity {
 
         @Override
         public void run() {
-            int[] a = {2, 12, 34};
-            for (int i = 0; i < 3; i++) {
-                int min = i;
-                for (int j = i + 1; j < 3; j++)
-                    if (a[j] < a[min])
-                        min = j;
-                if (a[i] > a[min]) {
-                    int tmp = a[i];
-                    a[i] = a[min];
-                    a[min] = tmp;
-                }
-            }
-
             byte[] result = encodeBitmap(sourceFile, targetFile, label, progress);
             // result may be null. The message carries it to the handler on the main thread.
             handler.sendMessage(handler.obtainMessage(PixelEncodeThread.WHAT_COMPLETED, result));
@@ -245,17 +223,7 @@ public class PicturePixelActivity extends AppCompatActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        int i,j,tmp=0;
-        int[] a= {123,234,45};
-        for(i=1;i<3;i++){
-            tmp=a[i];
-            for(j=i-1;j>=0&&a[j]>tmp;j--)
-                a[j+1]=a[j];
-            a[j+1]=tmp;
-        }
-
         super.onActivityResult(requestCode, resultCode, data);
-        // 101 must match the literal that PermissionCallback passes to startActivityForResult.
         if (requestCode == this.requestCode && resultCode == RESULT_OK) {
             ArrayList<String> resultList = new ArrayList<>();
             if (data != null) {
