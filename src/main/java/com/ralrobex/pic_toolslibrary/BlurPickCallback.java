@@ -20,13 +20,12 @@ class BlurPickCallback implements PermissionHelper.Companion.Callback {
 
     @Override
     public void onDenied() {
-        Toast.makeText(this.owner, this.owner.getString(StringRes.permissionDenied), 0).show();
+        Toast.makeText(this.owner, this.owner.getString(StringRes.permissionDenied), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onGranted() {
-        ToolsPictureBlurActivity pictureBlurActivity = this.owner;
         // Uses the activity's own request code so its onActivityResult accepts the result.
-        pictureBlurActivity.startActivityForResult(pictureBlurActivity.pickIntent, this.owner.requestCode);
+        this.owner.startActivityForResult(this.owner.pickIntent, this.owner.requestCode);
     }
 }

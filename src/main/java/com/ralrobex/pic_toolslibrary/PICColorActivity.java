@@ -342,18 +342,18 @@ public class PICColorActivity extends AppCompatActivity {
     private String placeholder = "无";
     private String placeholderHex = "无";
 
-    public void updatePickedColor(int sW, int sH, int bmpW, int bmpH) {
+    public void updatePickedColor(int screenX, int screenY, int bitmapX, int bitmapY) {
         // The card goes 16 dp right of and above the selector point. Past the horizontal middle it
         // flips to the left, and in the upper half it flips below. Each flip moves it by its own
         // size plus 32 dp, so the gap stays 16 dp.
-        sW += CommonUtils.dp2px(this, 16);
-        sH -= CommonUtils.dp2px(this, 16);
-        if (sW > screenWidth / 2) sW -= infoCard.getWidth() + CommonUtils.dp2px(this, 32);
-        if (sH < (screenHeight - statusBarHeight) / 2) sH += infoCard.getHeight() + CommonUtils.dp2px(this, 32);
-        infoCard.layout(sW, sH - infoCard.getHeight(), sW + infoCard.getWidth(), sH);
+        screenX += CommonUtils.dp2px(this, 16);
+        screenY -= CommonUtils.dp2px(this, 16);
+        if (screenX > screenWidth / 2) screenX -= infoCard.getWidth() + CommonUtils.dp2px(this, 32);
+        if (screenY < (screenHeight - statusBarHeight) / 2) screenY += infoCard.getHeight() + CommonUtils.dp2px(this, 32);
+        infoCard.layout(screenX, screenY - infoCard.getHeight(), screenX + infoCard.getWidth(), screenY);
         // Needs a non-null sourceBitmap, which onTouchEvent ensures. Outside the bitmap the fields
         // are cleared and the card keeps its last color.
-        if (bmpW < 0 || bmpW >= sourceBitmap.getWidth() || bmpH < 0 || bmpH >= sourceBitmap.getHeight()) {
+        if (bitmapX < 0 || bitmapX >= sourceBitmap.getWidth() || bitmapY < 0 || bitmapY >= sourceBitmap.getHeight()) {
             xText.setText("");
             yText.setText("");
             alphaText.setText("");
@@ -362,14 +362,14 @@ public class PICColorActivity extends AppCompatActivity {
             blueText.setText("");
             redText.setText("");
         } else {
-            int color = sourceBitmap.getPixel(bmpW, bmpH);
+            int color = sourceBitmap.getPixel(bitmapX, bitmapY);
             alpha = Color.alpha(color);
             red = Color.red(color);
             green = Color.green(color);
             blue = Color.blue(color);
             // Coordinates are shown 1-based.
-            xText.setText("x=" + (bmpW + 1));
-            yText.setText("y=" + (bmpH + 1));
+            xText.setText("x=" + (bitmapX + 1));
+            yText.setText("y=" + (bitmapY + 1));
             alphaText.setText("A=" + alpha);
             redText.setText("R=" + red);
             greenText.setText("G=" + green);

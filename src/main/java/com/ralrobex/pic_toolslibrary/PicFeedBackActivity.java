@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,34 +26,30 @@ public final class PicFeedBackActivity extends AppCompatActivity {
     }
 
     private final void initViews() {
-        feedbackInput = (EditText) findViewById(IdRes.feedbackInput);
+        feedbackInput = findViewById(IdRes.feedbackInput);
 
         // 返回按钮
-        ImageView backButton = (ImageView) findViewById(IdRes.feedbackBack);
+        ImageView backButton = findViewById(IdRes.feedbackBack);
         backButton.setOnClickListener(view -> onBackClicked(this, view));
 
         // 提交按钮
-        TextView submitButton = (TextView) findViewById(IdRes.feedbackSubmit);
+        TextView submitButton = findViewById(IdRes.feedbackSubmit);
         submitButton.setOnClickListener(view -> onSubmitClicked(this, view));
     }
 
-    private static final void onBackClicked(PicFeedBackActivity this$0, View view) {
-        this$0.finish();
+    private static final void onBackClicked(PicFeedBackActivity activity, View view) {
+        activity.finish();
     }
 
     /**
      * Submitting swaps the form for the success panel; the text in feedbackInput is not read here.
      */
-    private static final void onSubmitClicked(PicFeedBackActivity this$0, View view) {
-        this$0.showSuccessState();
+    private static final void onSubmitClicked(PicFeedBackActivity activity, View view) {
+        activity.showSuccessState();
     }
 
-    /**
-     * Both IDs must refer to LinearLayouts in activityPicFeedback, or these casts throw
-     * ClassCastException.
-     */
     private final void showSuccessState() {
-        ((LinearLayout) findViewById(IdRes.feedbackFormLayout)).setVisibility(View.GONE);
-        ((LinearLayout) findViewById(IdRes.feedbackSuccessLayout)).setVisibility(View.VISIBLE);
+        findViewById(IdRes.feedbackFormLayout).setVisibility(View.GONE);
+        findViewById(IdRes.feedbackSuccessLayout).setVisibility(View.VISIBLE);
     }
 }

@@ -2,6 +2,7 @@ package com.ralrobex.pic_toolslibrary;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -28,8 +29,7 @@ public final class PicToolsMainActivity extends AppCompatActivity {
      * Returns the binding set in onCreate; it is null before that.
      */
     private final AbstractItemLinearBinding getBinding() {
-        AbstractItemLinearBinding current = binding;
-        return current;
+        return binding;
     }
 
     @Override
@@ -85,9 +85,7 @@ public final class PicToolsMainActivity extends AppCompatActivity {
     }
 
     private static final void openDisplaySettings(PicToolsMainActivity activity, View view) {
-        // System action string for display settings, the same value as
-        // Settings.ACTION_DISPLAY_SETTINGS.
-        activity.startActivity(new Intent("android.settings.DISPLAY_SETTINGS"));
+        activity.startActivity(new Intent(Settings.ACTION_DISPLAY_SETTINGS));
     }
 
     private static final void openWatermark(PicToolsMainActivity activity, View view) {

@@ -79,13 +79,11 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
     }
 
     private boolean getPushSwitch() {
-        return (boolean) (this)
-                .pushSetting.getValue(this, delegatedProperties[0]);
+        return (boolean) pushSetting.getValue(this, delegatedProperties[0]);
     }
     
     private void setPushSwitch(boolean value){
-        (this)
-                .pushSetting.setValue(this, delegatedProperties[0], value);
+        pushSetting.setValue(this, delegatedProperties[0], value);
     }
     
     /**

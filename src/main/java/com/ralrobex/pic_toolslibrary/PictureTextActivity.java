@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -62,10 +63,9 @@ public class PictureTextActivity extends AppCompatActivity {
     private File sourceFile;
     private String savePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath();
     /**
-     * -16777216 is 0xFF000000, opaque black in ARGB. It is the text colour until a colour is
-     * confirmed in the picker.
+     * The text colour is black until a colour is confirmed in the picker.
      */
-    private int textColor = -16777216;
+    private int textColor = Color.BLACK;
     private boolean hasImage = false;
     private SettingsBinding binding;
     private FileOpener imageOpener;
@@ -118,11 +118,11 @@ public class PictureTextActivity extends AppCompatActivity {
         private int progress;
         private String text;
         private int mode;
-        private int strength;
+        private int textColor;
 
         /**
-         * textColor is kept in strength and passed to drawText. This constructor always sets mode
-         * to 0, so the text branch is always taken.
+         * textColor is passed to drawText. This constructor always sets mode to 0, so the text
+         * branch is always taken.
          */
         public WatermarkSaveThread(Handler handler, File sourceFile, File outputFile, int textColor, String text, int progress) {
             this.handler = handler;
@@ -131,7 +131,7 @@ public class PictureTextActivity extends AppCompatActivity {
             this.text = text;
             this.progress = progress;
             this.mode = 0;
-            this.strength = textColor;
+            this.textColor = textColor;
         }
 
         /**
@@ -147,7 +147,7 @@ public class PictureTextActivity extends AppCompatActivity {
                 try {
                     Bitmap watermarked = BitmapFactory.decodeFile(inputFile.getAbsolutePath());
                     if (this.mode == 0) {
-                        watermarked = WatermarkUtils.drawText(watermarked, this.strength, text, progress);
+                        watermarked = WatermarkUtils.drawText(watermarked, this.textColor, text, progress);
                     } else {
                         watermarked = WatermarkUtils.applyEffect(watermarked, progress);
                     }
@@ -208,8 +208,7 @@ public class PictureTextActivity extends AppCompatActivity {
 
         @Override
         public void run() {
-            Handler handler = this.handler;
-            handler.sendMessage(handler.obtainMessage(1, renderAndSave(this.inputFile, this.outputFile, this.text, this.progress)));
+            this.handler.sendMessage(this.handler.obtainMessage(1, renderAndSave(this.inputFile, this.outputFile, this.text, this.progress)));
         }
     }
 
@@ -223,8 +222,7 @@ public class PictureTextActivity extends AppCompatActivity {
         if (!outputDir.exists() && !outputDir.mkdirs()) {
             return null;
         }
-        File outputFile = new File(outputDir, this.sourceFile.getName());
-        return outputFile;
+        return new File(outputDir, this.sourceFile.getName());
     }
 
     private void onBackClick(View view) {
@@ -281,8 +279,8 @@ public class PictureTextActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
         super.onActivityResult(requestCode, resultCode, imageReturnedIntent);
-        // -1 is Activity.RESULT_OK, so cancelled picks are ignored.
-        if (requestCode == this.requestCode && resultCode == -1) {
+        // Cancelled picks are ignored.
+        if (requestCode == this.requestCode && resultCode == RESULT_OK) {
             List<String> photos = new ArrayList<>();
             if (imageReturnedIntent != null) {
                 // Multi-select returns items in ClipData; a single pick returns getData. Every
@@ -296,7 +294,7 @@ public class PictureTextActivity extends AppCompatActivity {
                     photos.add(ImageUtils.getPath(getApplicationContext(), imageReturnedIntent.getData()));
                 }
                 TransitionManager.beginDelayedTransition(this.binding.container, new AutoTransition());
-                this.binding.image.setVisibility(0);
+                this.binding.image.setVisibility(View.VISIBLE);
                 // sourceFile keeps the full-resolution original for saving. bitmap is only a
                 // preview decoded within 1024x1024.
                 this.sourceFile = new File(photos.get(0));
@@ -304,7 +302,7 @@ public class PictureTextActivity extends AppCompatActivity {
                 // If decoding fails, bitmap stays null and onSaveClick refuses to save. sourceFile
                 // has already been replaced by then.
                 if (this.bitmap == null) {
-                    Toast.makeText(this, "图片尺寸过大，无法使用，请更换小尺寸的图", 0).show();
+                    Toast.makeText(this, "图片尺寸过大，无法使用，请更换小尺寸的图", Toast.LENGTH_SHORT).show();
                 } else {
                     this.binding.image.setImageBitmap(this.bitmap);
                 }
@@ -327,8 +325,8 @@ public class PictureTextActivity extends AppCompatActivity {
         this.pickIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         // extraButton starts the pick and okButton starts the save.
         this.binding.extraButton.setOnClickListener(view -> onPickClick(view));
-        this.binding.okButton.setOnClickListener(view2 -> onSaveClick(view2));
-        this.binding.cardOne.setOnClickListener(view3 -> onColorButtonClick(view3));
+        this.binding.okButton.setOnClickListener(view -> onSaveClick(view));
+        this.binding.cardOne.setOnClickListener(view -> onColorButtonClick(view));
         this.binding.input.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -20,13 +20,12 @@ class PictureTextPickCallback implements PermissionHelper.Companion.Callback {
 
     @Override
     public void onDenied() {
-        Toast.makeText(this.owner, this.owner.getString(StringRes.permissionDenied), 0).show();
+        Toast.makeText(this.owner, this.owner.getString(StringRes.permissionDenied), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onGranted() {
-        PictureTextActivity pictureTextActivity = this.owner;
         // Uses the activity's own request code so its onActivityResult accepts the result.
-        pictureTextActivity.startActivityForResult(pictureTextActivity.pickIntent, this.owner.requestCode);
+        this.owner.startActivityForResult(this.owner.pickIntent, this.owner.requestCode);
     }
 }

@@ -62,12 +62,12 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
     private Bitmap bitmap = null;
 
     private void initViews() {
-        this.container = (ViewGroup) findViewById(IdRes.container);
-        this.toolbar = (Toolbar) findViewById(IdRes.toolbar);
-        this.imageView = (ImageView) findViewById(IdRes.image);
-        this.pickButton = (MaterialButton) findViewById(IdRes.pickButton);
-        this.saveButton = (MaterialButton) findViewById(IdRes.saveButton);
-        this.blurSeekBar = (DiscreteSeekBar) findViewById(IdRes.blurSeekBar);
+        this.container = findViewById(IdRes.container);
+        this.toolbar = findViewById(IdRes.toolbar);
+        this.imageView = findViewById(IdRes.image);
+        this.pickButton = findViewById(IdRes.pickButton);
+        this.saveButton = findViewById(IdRes.saveButton);
+        this.blurSeekBar = findViewById(IdRes.blurSeekBar);
         SystemBarStyler.with(this).fitsSystemWindows(true).statusBarColor(ColorRes.statusBar).navigationBarColor(ColorRes.navigationBar).autoDarkMode(true).init();
         this.toolbar.setTitle(getString(StringRes.blurTitle));
 
@@ -88,7 +88,7 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
 
         this.pickButton.setOnClickListener(view -> this.onPickClick(view));
 
-        this.saveButton.setOnClickListener(view2 -> this.onSaveClick(view2));
+        this.saveButton.setOnClickListener(view -> this.onSaveClick(view));
 
         this.blurSeekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
             @Override
@@ -173,9 +173,8 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
         super.onActivityResult(requestCode, resultCode, imageReturnedIntent);
-        // -1 is Activity.RESULT_OK; cancelled picks are ignored. Only the first of several picked
-        // images is used.
-        if (requestCode == this.requestCode && resultCode == -1) {
+        // Cancelled picks are ignored. Only the first of several picked images is used.
+        if (requestCode == this.requestCode && resultCode == RESULT_OK) {
             List<String> photos = new ArrayList<>();
             if (imageReturnedIntent != null) {
                 if (imageReturnedIntent.getClipData() != null) {
@@ -187,12 +186,12 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
                     photos.add(ImageUtils.getPath(getApplicationContext(), imageReturnedIntent.getData()));
                 }
                 TransitionManager.beginDelayedTransition(this.container, new AutoTransition());
-                this.imageView.setVisibility(0);
+                this.imageView.setVisibility(View.VISIBLE);
                 // Preview decoded within 1024x1024. On null, bitmap stays null, so onSaveClick
                 // refuses to save.
                 this.bitmap = ImageUtils.decodeBitmap(photos.get(0), 1024, 1024);
                 if (this.bitmap == null) {
-                    Toast.makeText(this, "图片尺寸过大，无法使用，请更换小尺寸的图", 0).show();
+                    Toast.makeText(this, "图片尺寸过大，无法使用，请更换小尺寸的图", Toast.LENGTH_SHORT).show();
                 } else {
                     Blurry.with(this).radius(this.blurSeekBar.getProgress()).async().from(this.bitmap).into(this.imageView);
                 }

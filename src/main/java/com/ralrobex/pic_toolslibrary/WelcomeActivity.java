@@ -51,7 +51,7 @@ public final class WelcomeActivity extends AppCompatActivity {
         this.handler.postDelayed(this.dismissRunnable, 3000L);
     }
 
-    private final boolean isFirst2() {
+    private final boolean isFirst() {
         return (Boolean) this.firstLaunchStore.getValue(this, propertyDelegates[0]);
     }
 
@@ -73,13 +73,13 @@ public final class WelcomeActivity extends AppCompatActivity {
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 
-        // Must run before isFirst2 reads the stored flag.
+        // Must run before isFirst reads the stored flag.
         companion.init(applicationContext);
         this.binding = HeaderBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
 
         getBinding().subtitleText.setText("v1.0.0");
-        if (!isFirst2()) {
+        if (!isFirst()) {
             scheduleNavigation();
             return;
         }
