@@ -1057,9 +1057,9 @@ public final class MenuFragment extends Fragment {
          * Colours are 32-bit ARGB values; transparent is all zero bits.
          */
         public static final MenuColors INSTANCE = new MenuColors();
-        private static final long accentBlue = n1_2.d(4285241323L);
+        private static final long slateBlue = n1_2.d(4285241323L);
         private static final long transparent = n1_2.b(0);
-        private static final long accentBlueAlt = n1_2.d(4285241323L);
+        private static final long accentBlue = n1_2.d(4285241323L);
         private static final long white = l1_2.b.f();
         private static final long black = n1_2.d(4278190080L);
         private static final long darkGray = n1_2.d(4286611584L);
@@ -1075,7 +1075,7 @@ public final class MenuFragment extends Fragment {
         }
 
         public final long getAccentBlue() {
-            return accentBlueAlt;
+            return accentBlue;
         }
 
         public final long getWhite() {
@@ -1087,7 +1087,7 @@ public final class MenuFragment extends Fragment {
         }
 
         public final long getSlateBlue() {
-            return accentBlue;
+            return slateBlue;
         }
 
         public final long getBlack() {
